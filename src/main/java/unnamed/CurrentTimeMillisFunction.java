@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CurrentTimeMillisFunction extends FunctionHandle implements NoArgFunction {
+    public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS;
+
+    @Override
+    public final Object invoke() {
+        // The long is returned boxed as a Long to satisfy the no-argument function signature.
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    static {
+        // The descriptor ()J names a method with no arguments that returns a long.
+        CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    }
+
+    public CurrentTimeMillisFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

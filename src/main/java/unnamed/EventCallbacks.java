@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface EventCallbacks {
+    /**
+     * May fail with the checked EventException.
+     */
+    void onEvent(int i, EventData event) throws EventException;
+
+    void onUpdate(UpdateSource gamepadState, UpdateTarget ownerQuad, UpdateMessage quadMessage);
+
+    void onClear();
+}

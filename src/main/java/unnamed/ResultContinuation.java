@@ -1,0 +1,22 @@
+/*
+ * Continuation that stores the resumed result, sets the top bit of label, and re-enters
+ * SuspendOps.run with itself.
+ */
+package unnamed;
+
+public final class ResultContinuation extends ContinuationBase {
+	public Object Result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.Result = $result;
+		this.label |= 0x80000000;
+		return SuspendOps.run(null, null, this);
+	}
+
+	public ResultContinuation(ContinuationHandle $completion) {
+		super($completion);
+	}
+}

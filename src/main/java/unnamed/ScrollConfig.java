@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+/**
+ * Scroll friction and a decay spec remembered per density.
+ */
+public abstract class ScrollConfig {
+
+    /**
+     * Read once when the class is initialized.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    public static final DecaySpec rememberDensity(UiComposer composer) {
+        StaticLocalKey localdensity = UiLocals.density;
+        UiComposerImpl currentComposerImpl = (UiComposerImpl) composer;
+        ScreenDensity density = (ScreenDensity) currentComposerImpl.consume(localdensity);
+        boolean changed1Impl = currentComposerImpl.changed(density.getDensity());
+        Object value2Impl = currentComposerImpl.rememberedValue();
+        // A new decay spec is built only when the density value changes or nothing is remembered
+        // yet. Otherwise the remembered spec is reused.
+        if (changed1Impl || value2Impl == ComposerSlots.EMPTY) {
+            DecayCalculator fling = new DecayCalculator(density);
+            value2Impl = new DecaySpec(fling);
+            currentComposerImpl.updateRememberedValue(value2Impl);
+        }
+        return (DecaySpec) value2Impl;
+    }
+}

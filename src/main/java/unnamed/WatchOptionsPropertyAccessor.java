@@ -1,0 +1,59 @@
+/*
+ * Gives the generic record system index-based access to the two WatchOptions properties, with no
+ * reflection. The static descriptor lists debounce as a Long at index 0 and events as a List of
+ * strings at index 1. Both point back to this accessor, whose get and set switches must use the
+ * same indices.
+ */
+package unnamed;
+
+import expo.modules.filesystem.WatchOptions;
+import expo.modules.kotlin.records.Field;
+
+import java.util.List;
+
+public final class WatchOptionsPropertyAccessor implements PropertyAccessor {
+   public static final RecordDescriptor descriptor;
+
+   static {
+      WatchOptionsPropertyAccessor accessor = new WatchOptionsPropertyAccessor();
+      GenericTypeInfo eventsType = TypeDescriptors.parameterized(List.class, true, Lists.of(new TypeArgument[]{TypeDescriptors.STRING}));
+      // The index given to each PropertyDescriptor must match the case used for that property in
+      // the get and set switches below.
+      descriptor = new RecordDescriptor(WatchOptions.class, new AnnotationSpec[]{new AnnotationSpec(RecordMarker.class, EmptyArguments.INSTANCE)}, new PropertyDescriptor[]{new PropertyDescriptor("debounce", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, EmptyArguments.INSTANCE)}, TypeDescriptors.LONG, 0, accessor), new PropertyDescriptor("events", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, EmptyArguments.INSTANCE)}, eventsType, 1, accessor)}, new DescriptorHook[]{new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7)});
+   }
+
+   @Override
+   public final Object __pika$PropertyGet(Object object, int index) {
+      switch(index) {
+         case 0: {
+            return ((WatchOptions)object).getDebounce();
+         }
+         case 1: {
+            return ((WatchOptions)object).getEvents();
+         }
+         default: {
+            // Any index other than 0 or 1 is reported through Errors.fail with the index as its
+            // message.
+            Errors.fail(String.valueOf(index));
+            return null;
+         }
+      }
+   }
+
+   @Override
+   public final void __pika$PropertySet(Object object, int index, Object value) {
+      switch(index) {
+         case 0: {
+            ((WatchOptions)object).debounce = (Long)value;
+            return;
+         }
+         case 1: {
+            ((WatchOptions)object).events = (List)value;
+            return;
+         }
+         default: {
+            Errors.fail(String.valueOf(index));
+         }
+      }
+   }
+}
