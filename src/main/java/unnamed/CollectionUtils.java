@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -58,5 +61,26 @@ public abstract class CollectionUtils {
 
     public static final void thrw(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** Index of key in a list sorted in natural order; a miss gives -(insertion point) - 1. */
+    public static int binarySearch(List list, Object key) {
+        return Collections.binarySearch((List<Comparable<Object>>) list, (Comparable<Object>) key);
+    }
+
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

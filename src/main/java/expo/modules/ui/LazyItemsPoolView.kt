@@ -28,12 +28,12 @@ class LazyItemsPoolView(
         // super runs first, so the count already includes the new child. For example, adding a
         // third child sets slotCount to 3.
         super.onViewAdded(child)
-        slotCount.intValue = getChildCount()
+        slotCount.setInt(getChildCount())
     }
 
     override fun onViewRemoved(child: View) {
         super.onViewRemoved(child)
-        slotCount.intValue = getChildCount()
+        slotCount.setInt(getChildCount())
     }
 
     @Composable

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntStateHolder extends ReadableIntCell {
+    void setInt(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a record or props class to the module that converts it. */
+public interface IntrospectionData {
+}

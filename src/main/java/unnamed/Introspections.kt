@@ -1,0 +1,10 @@
+package unnamed
+
+object CompositionLocalProviderPropsIntrospection : IntrospectionData
+object CornerRadiusParamsIntrospection : IntrospectionData
+object LazyItemsPoolPropsIntrospection : IntrospectionData
+object LazyItemsPropsIntrospection : IntrospectionData
+object LazyItemsSlotPropsIntrospection : IntrospectionData
+object AudioStreamFileRecordingOptionsIntrospection : IntrospectionData
+object AudioStreamFileRecordingResultIntrospection : IntrospectionData
+object AudioStreamFileRecordingStartResultIntrospection : IntrospectionData

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A new mutable state holding value; states compare by identity. */
+    public static MutableValueState create(Object value) {
+        return new Holder(value);
+    }
+
+    private static final class Holder implements MutableValueState {
+        private Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}
