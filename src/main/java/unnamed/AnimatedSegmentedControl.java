@@ -36,7 +36,7 @@ public abstract class AnimatedSegmentedControl {
     */
    public static final void AnimatedSegmentedControl(boolean checked, Function1 onCheckedChange, UiModifier modifier, float size,
          boolean enabled, ButtonShapes shapes, ToggleColors colors, ButtonElevation elevation, PaddingSpec contentPadding,
-         ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
+         ComposableLambda content, UiComposer composer, int changed, int changed1, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(465053648);
       // Compose change flags for each parameter
@@ -139,7 +139,7 @@ public abstract class AnimatedSegmentedControl {
          // When the caller sets bit 1 and the defaults are still valid, the stored defaults group
          // is skipped and the arguments are used as passed. The shapes bits are cleared when
          // shapes are defaulted, and bits 0xe000000 are always cleared.
-         if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             dirtyResolved = ((defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll) & 0xf1ffffff;
             elevationValue = elevation;
@@ -213,7 +213,7 @@ public abstract class AnimatedSegmentedControl {
                }
                else if (DpValue.compare(size, mediumHeight) < 0) {
                   float startPadding = ButtonSizeDefaults.smallPaddingStart;
-                  ObservableValue compact = PaddingFlags.compact;
+                  StateValue compact = PaddingFlags.compact;
                   // The compact flag is read separately for top and bottom, choosing 8 instead of
                   // 10 for each.
                   float topPadding = ((Boolean) compact.getValue()).booleanValue() ? 8.0F : 10.0F;
@@ -241,13 +241,13 @@ public abstract class AnimatedSegmentedControl {
          composerImpl.endDefaults();
          composerImpl.startReplaceGroup(-1150462613);
          Object remembered = composerImpl.rememberedValue();
-         EmptySlot empty = ComposerSlots.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          // The interaction tracker comes from the slot table when one is stored there. Otherwise
          // InteractionTrackers creates one. The same tracker feeds press detection, elevation
          // tracking and the surface.
-         InteractionTracker interactionTracker = (InteractionTracker) (remembered == empty ? InteractionTrackers.create(composerImpl) : remembered);
+         InteractionSourceRef interactionTracker = (InteractionSourceRef) (remembered == empty ? InteractionTrackers.create(composerImpl) : remembered);
          composerImpl.end(false);
-         MotionSpec motionSpec = MotionSpecs.forKind(composerImpl, 1);
+         AnimSpec motionSpec = MotionSpecs.forKind(composerImpl, 1);
          StateValue pressed = PressStates.collectPressed(interactionTracker, composerImpl);
          long containerColor;
          // Disabled always wins: a disabled button uses the disabled colors whether or not it is
@@ -387,7 +387,7 @@ public abstract class AnimatedSegmentedControl {
          // Width animates toward 0 and color toward transparent. A border object exists only while
          // the animated width is above 0; otherwise border is null.
          StateValue borderWidth = DpAnimations.animateDp(0.0F, MotionSpecs.forKind(composerImpl, 1), composerImpl, 0);
-         StateValue borderColor = ColorAnimations.animateColor(ColorValue.TRANSPARENT, MotionSpecs.forKind(composerImpl, 3), composerImpl, 0, 12);
+         StateValue borderColor = ColorAnimations.animateColor(ColorValues.TRANSPARENT, MotionSpecs.forKind(composerImpl, 3), composerImpl, 0, 12);
          BorderSpec border;
          if (DpValue.compare(((DpValue) borderWidth.getValue()).value, 0.0F) <= 0) {
             composerImpl.end(false);
@@ -395,13 +395,13 @@ public abstract class AnimatedSegmentedControl {
          }
          else {
             float width = ((DpValue) borderWidth.getValue()).value;
-            long colorValue = ((ColorValue) borderColor.getValue()).value;
+            long colorValue = ((ColorValues) borderColor.getValue()).value;
             boolean borderChanged = composerImpl.changedFloat(width) | composerImpl.changedLong(colorValue) | composerImpl.changed(null);
             Object rememberedBorder = composerImpl.rememberedValue();
             // The border is rebuilt whenever the animated width or color differs from the stored
             // one, so it follows the animation frame by frame.
             if (borderChanged || rememberedBorder == empty) {
-               rememberedBorder = new BorderSpec(((DpValue) borderWidth.getValue()).value, new SolidFill(((ColorValue) borderColor.getValue()).value));
+               rememberedBorder = new BorderSpec(((DpValue) borderWidth.getValue()).value, new SolidFill(((ColorValues) borderColor.getValue()).value));
                composerImpl.updateRememberedValue(rememberedBorder);
             }
             border = (BorderSpec) rememberedBorder;
@@ -455,7 +455,7 @@ public abstract class AnimatedSegmentedControl {
          resolvedSize = size;
          // The content lambda captures the resolved colors, label style, size, padding and icon
          // metrics. It is passed to the surface as the inner content.
-         ComposableBlock contentBlock = ComposableLambdas.remember(-1060133766,
+         ComposableLambda contentBlock = LambdaFactory.rememberLambda(-1060133766,
                new ButtonContentLambda(contentColor, labelStyle, size, resolvedPadding, iconSize, iconSpacing, content), composerImpl);
          // The low bits of dirtyResolved are forwarded unchanged. The bits recorded for enabled
          // are shifted right by three into the slot for toggleSurface's fourth argument.

@@ -18,12 +18,12 @@ public abstract class ExpandableComponents {
 	 * Enter transition: a fade from 0 joined by plus with an expand, both driven by tween specs
 	 * built from 600, 100 and the (0.05, 0.7, 0.1, 1) easing curve.
 	 */
-	public static final EnterAnimation expandedTextStyle;
+	public static final EnterSpec expandedTextStyle;
 	/**
 	 * Exit counterpart: a fade to 0 joined with a shrink, both driven by tweens built from 350,
 	 * 100 and the (0, 1, 0, 1) curve.
 	 */
-	public static final ExitAnimation collapsedTextStyle;
+	public static final ExitSpec collapsedTextStyle;
 
 	static {
 		int duration = AnimationDefaults.durationMillis;
@@ -35,8 +35,8 @@ public abstract class ExpandableComponents {
 		// The size part gets its own spec objects, even though their arguments match the fade's.
 		TweenAnimationSpec expandSpec1 = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec1 = new TweenAnimationSpec(350, 100, linearEasing);
-		expandedTextStyle = AnimationFactory.enterFade(expandSpec, 0.0F, 2).plus(AnimationFactory.enterExpand(expandSpec1, 14));
-		collapsedTextStyle = AnimationFactory.exitFade(collapseSpec, 0.0F, 2).plus(AnimationFactory.exitShrink(collapseSpec1, 14));
+		expandedTextStyle = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
+		collapsedTextStyle = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
 		new CubicEasing(0.3F, 0.0F, 1.0F, 1.0F);
 		WidgetHelpers.createMotionSpec(100, 0, new CubicEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
 	}
@@ -46,8 +46,8 @@ public abstract class ExpandableComponents {
 	 * and content. The lambda is rebuilt only when either argument is reported changed, so an
 	 * unchanged run keeps the same block instance.
 	 */
-	public static final void ExpandableContent(EffectKey modifier, Action content, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void ExpandableContent(EffectKey modifier, NoArgFunction content, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-652650823);
 		// Bits 1–3 carry modifier's flag (4 changed, 2 same) and bits 4–6 carry content's flag (32
 		// or 16); $changed is merged in as given.
@@ -65,7 +65,7 @@ public abstract class ExpandableComponents {
 				effect = new EffectLambda(modifier, content, null, 27);
 				composer.updateRememberedValue(effect);
 			}
-			EffectUtils.launchedEffect(composer, modifier, (Function2) effect);
+			ComposeEffects.launch(composer, modifier, (Function2) effect);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -81,8 +81,8 @@ public abstract class ExpandableComponents {
 	 * Provides the single ExpandedScope.INSTANCE to content through ScopeProvider. The instance is
 	 * stored in the slot on the first run only and read back on later runs.
 	 */
-	public static final void Spacer(ComposableContent content, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void Spacer(ComposableLambda content, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(627989674);
 		// With a single argument, ($changed & 3) == 2 means the caller reported it unchanged and
 		// left bit 0 clear.
@@ -108,8 +108,8 @@ public abstract class ExpandableComponents {
 	 * and colors fall back to ShapeDefaults.shapeFor(composer, 1) and SheetDefaults.colors unless
 	 * the caller marked the defaults as already resolved.
 	 */
-	public static final void SpinningIndicator(ComposableContent content, Function1 percentage, UiModifier modifier, ShapeSpec shape, SheetColors colors, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void SpinningIndicator(ComposableLambda content, Function1 percentage, UiModifier modifier, ShapeSpec shape, SheetColors colors, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-2008777812);
 		// Only modifier is compared here; 0xd92000 sets fixed flag bits for the other slots.
 		int dirty = $changed | (composer.changed(modifier) ? 2048 : 1024) | 0xd92000;
@@ -127,7 +127,7 @@ public abstract class ExpandableComponents {
 				resolvedColors = colors;
 			} else {
 				SheetDefaults defaults = SheetDefaults.INSTANCE;
-				resolvedShape = ShapeDefaults.shapeFor(composer, 1);
+				resolvedShape = ShapeTokens.resolve(composer, 1);
 				SheetDefaults defaults1 = SheetDefaults.INSTANCE;
 				resolvedColors = SheetDefaults.colors(composer);
 			}
@@ -137,7 +137,7 @@ public abstract class ExpandableComponents {
 			long containerColor = resolvedColors.containerColor;
 			long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
 			SurfaceLayout.surface(SizeModifiers.limitSize(modifier.then(new FractionElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
-					ComposeHelpers.rememberComposableLambda(401953073, new ScopedLambda(content, 27, resolvedColors), composer), composer, 12804096, 64);
+					LambdaFactory.rememberLambda(401953073, new ScopedLambda(content, 27, resolvedColors), composer), composer, 12804096, 64);
 			// The back callback is created once and never rebuilt, so it keeps the percentage
 			// passed on the first run.
 			Object onBack = composer.rememberedValue();
@@ -145,7 +145,7 @@ public abstract class ExpandableComponents {
 				onBack = new CallbackLambda(21, percentage);
 				composer.updateRememberedValue(onBack);
 			}
-			BackHandlers.backHandler(false, (Action) onBack, composer, 6);
+			BackHandlers.backHandler(false, (NoArgFunction) onBack, composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedShape = shape;
@@ -163,8 +163,8 @@ public abstract class ExpandableComponents {
 	 * modifier, then sets state.visible to true. It passes a remembered CardContentLambda holding
 	 * all resolved values to ConditionalSurface, which shows it only while the state is expanded.
 	 */
-	public static final void ExpandableCard(ExpandableSheetState state, ComposableContent header, UiModifier modifier, ShapeSpec padding, SheetColors colors, Function2 animationSpec, FlagSettings flagSettings, ComposableContent content, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void ExpandableCard(ExpandableSheetState state, ComposableLambda header, UiModifier modifier, ShapeSpec padding, SheetColors colors, Function2 animationSpec, FlagSettings flagSettings, ComposableLambda content, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-909632031);
 		int dirty = $changed | (composer.changed(state) ? 4 : 2) | 0x65b2580;
 		Function2 resolvedAnimationSpec;
@@ -189,12 +189,12 @@ public abstract class ExpandableComponents {
 				resolvedFlagSettings = flagSettings;
 			} else {
 				SheetDefaults defaults = SheetDefaults.INSTANCE;
-				resolvedPadding = ShapeDefaults.shapeFor(composer, 6);
+				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				resolvedAnimationSpec = new FactoryLambda(22);
 				defaultsDirty = dirty & 0xfe3f03ff;
 				resolvedFlagSettings = new FlagSettings(7);
-				resolvedModifier = ModifierRoot.INSTANCE;
+				resolvedModifier = EmptyUiModifier.INSTANCE;
 			}
 			composer.endDefaults();
 			// Set on every executed run, before the surface is composed, whatever the expansion
@@ -202,7 +202,7 @@ public abstract class ExpandableComponents {
 			state.visible.setValue(Boolean.TRUE);
 			// 0x1b0 fills the slots of flagSettings and the content lambda, so ConditionalSurface
 			// skips its own comparisons for those two arguments.
-			ConditionalSurface(state, resolvedFlagSettings, ComposeHelpers.rememberComposableLambda(1121571796, new CardContentLambda(state, resolvedModifier, resolvedPadding, resolvedColors, resolvedAnimationSpec, header, content), composer), composer, defaultsDirty & 0xe | 0x1b0);
+			ConditionalSurface(state, resolvedFlagSettings, LambdaFactory.rememberLambda(1121571796, new CardContentLambda(state, resolvedModifier, resolvedPadding, resolvedColors, resolvedAnimationSpec, header, content), composer), composer, defaultsDirty & 0xe | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
@@ -221,8 +221,8 @@ public abstract class ExpandableComponents {
 	 * Shows content in a dialog only while isExpanded(state) holds. The dialog's dismiss action is
 	 * a remembered CollapseAction bound to a remembered coroutine scope and the state.
 	 */
-	public static final void ConditionalSurface(ExpandableSheetState state, FlagSettings flagSettings, ComposableContent content, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void ConditionalSurface(ExpandableSheetState state, FlagSettings flagSettings, ComposableLambda content, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-609556993);
 		int dirty;
 		// An argument is compared only when the caller left its slot bits at zero; otherwise the
@@ -256,7 +256,7 @@ public abstract class ExpandableComponents {
 			Object scopeValue = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (scopeValue == empty) {
-				scopeValue = EffectUtils.rememberCoroutineScope(composer);
+				scopeValue = ComposeEffects.rememberCoroutineScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
 			CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
@@ -270,7 +270,7 @@ public abstract class ExpandableComponents {
 			}
 			// dirty << 3 & 0x380 moves flagSettings' bits 4–6 into bits 7–9, the slot where dialog
 			// takes flagSettings. Example: a changed flag of 32 becomes 256.
-			Dialogs.dialog((Action) onDismiss, null, flagSettings, false, false, ComposeHelpers.rememberComposableLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
+			PushUtils.ComposeViewHost((NoArgFunction) onDismiss, null, flagSettings, false, false, LambdaFactory.rememberLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
 					dirty << 3 & 0x380 | 0x30000);
 		} else {
 			composer.skipToGroupEnd();
@@ -287,8 +287,8 @@ public abstract class ExpandableComponents {
 	 * content. result feeds a derived ContentState. The surface shape is an outline built from
 	 * padding, the field shape, density, state and the latest ready value.
 	 */
-	public static final void InputFieldScreen(ExpandableSheetState state, ResultSource result, ComposableContent inputFilters, InputText text, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, WindowInsetsValue title, ComposableContent children, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void InputFieldScreen(ExpandableSheetState state, ResultSource result, ComposableLambda inputFilters, InputText text, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, WindowInsetsValue title, ComposableLambda children, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-988912341);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -337,10 +337,10 @@ public abstract class ExpandableComponents {
 				stateValue = StateFactory.derivedState(new ValueLambda(29, result));
 				composer.updateRememberedValue(stateValue);
 			}
-			ReadableState contentState = (ReadableState) stateValue;
+			StateValue contentState = (StateValue) stateValue;
 			Object firstReadyValue = composer.rememberedValue();
 			if (firstReadyValue == empty) {
-				firstReadyValue = StateFactory.mutableState(null);
+				firstReadyValue = StateFactory.create(null);
 				composer.updateRememberedValue(firstReadyValue);
 			}
 			MutableValueState firstReady = (MutableValueState) firstReadyValue;
@@ -353,17 +353,17 @@ public abstract class ExpandableComponents {
 				if (firstReady.getValue() == null) {
 					firstReady.setValue(value);
 				}
-			} else if (ObjectUtils.areEqual(value, cleared)) {
+			} else if (NullSafeEquality.areEqual(value, cleared)) {
 				firstReady.setValue(null);
-			} else if (!ObjectUtils.areEqual(value, pending)) {
+			} else if (!NullSafeEquality.areEqual(value, pending)) {
 				// Any ContentState other than ready, cleared or pending goes to
 				// noWhenBranchMatched.
-				Exceptions.noWhenBranchMatched();
+				WhenErrors.noWhenBranchMatched();
 				return;
 			}
 			Object latestReadyValue = composer.rememberedValue();
 			if (latestReadyValue == empty) {
-				latestReadyValue = StateFactory.mutableState(null);
+				latestReadyValue = StateFactory.create(null);
 				composer.updateRememberedValue(latestReadyValue);
 			}
 			MutableValueState latestReady = (MutableValueState) latestReadyValue;
@@ -373,16 +373,16 @@ public abstract class ExpandableComponents {
 			ContentState value1 = (ContentState) contentState.getValue();
 			if (value1 instanceof ContentReady) {
 				latestReady.setValue(value1);
-			} else if (ObjectUtils.areEqual(value1, cleared)) {
+			} else if (NullSafeEquality.areEqual(value1, cleared)) {
 				latestReady.setValue(null);
-			} else if (!ObjectUtils.areEqual(value1, pending)) {
-				Exceptions.noWhenBranchMatched();
+			} else if (!NullSafeEquality.areEqual(value1, pending)) {
+				WhenErrors.noWhenBranchMatched();
 				return;
 			}
 			CompositionLocalKey densityLocal = CompositionLocals.localDensity;
 			DisplayDensity density = (DisplayDensity) composer.consume(densityLocal);
 			SheetDefaults defaults = SheetDefaults.INSTANCE;
-			ShapeSpec fieldShape = ShapeDefaults.shapeFor(composer, 13);
+			ShapeSpec fieldShape = ShapeTokens.resolve(composer, 13);
 			// The outline is rebuilt only when density or the field shape changes; padding, state
 			// and latestReady are captured from the run that built it.
 			boolean shapeInvalid = composer.changed(density) | composer.changed(fieldShape);
@@ -421,41 +421,41 @@ public abstract class ExpandableComponents {
 				composer.updateRememberedValue(policy);
 				policyValue = policy;
 			}
-			LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
-			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValues localMap = composer.currentCompositionLocalMap();
-			UiModifier materialized = WidgetHelpers.materializeModifier(composer, rootModifier);
+			MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+			int keyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap localMap = composer.currentLocalMap();
+			UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
 			// Node setup order: start, create or reuse, then set measure policy, local map, key
 			// hash and modifier. The same order repeats for the nested field and content nodes.
-			composer.startReusableNode();
+			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 			NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
 			NodeUpdater.set(composer, localMap, setLocalMap);
 			Integer keyHashValue = keyHash;
-			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			NodeSetter setKeyHash = NodeSetters.KEY_HASH;
 			NodeUpdater.set(composer, keyHashValue, setKeyHash);
-			NodeUpdater.markUpdated(composer);
-			NodeSetter setModifier = NodeSetters.setModifier;
+			NodeUpdater.reconcile(composer);
+			NodeSetter setModifier = NodeSetters.MODIFIER;
 			NodeUpdater.set(composer, materialized, setModifier);
-			ModifierRoot root = ModifierRoot.INSTANCE;
+			EmptyUiModifier root = EmptyUiModifier.INSTANCE;
 			// Each child region is tagged with a layout id string: InputField, Surface or Content.
 			UiModifier inputFieldModifier = LayoutIds.layoutId(root, "InputField");
 			InsetsArea fieldInsets = new InsetsArea(contentInsets, 15);
 			// The field is padded by the inset area first and then clipped to padding.
 			UiModifier fieldModifier = ClipModifiers.clip(PaddingModifiers.withPadding(inputFieldModifier, new InsetsPadding(fieldInsets, (DisplayDensity) composer.consume(densityLocal))), padding);
-			LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
-			int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValues fieldLocalMap = composer.currentCompositionLocalMap();
-			UiModifier fieldMaterialized = WidgetHelpers.materializeModifier(composer, fieldModifier);
-			composer.startReusableNode();
+			MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.TopStart, true);
+			int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap fieldLocalMap = composer.currentLocalMap();
+			UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -463,13 +463,13 @@ public abstract class ExpandableComponents {
 			}
 			NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
 			NodeUpdater.set(composer, fieldLocalMap, setLocalMap);
-			NodeHelpers.setCompositeKey(fieldKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.setCompositeKey(fieldKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.set(composer, fieldMaterialized, setModifier);
 			// dirty >> 6 & 0xe moves inputFilters' bits 7–9 into the first slot. Example: a
 			// changed flag of 256 becomes 4.
 			ContentInvoker.invokeContent(dirty >> 6 & 0xe, inputFilters, composer, true);
 			UiModifier surfaceModifier = LayoutIds.layoutId(root, "Surface");
-			ComposableContent surfaceContent = DefaultContents.emptyContent;
+			ComposableLambda surfaceContent = DefaultContents.emptyContent;
 			// Shifting by 12 moves backgroundColor (bits 19–21), contentColor (22–24) and the two
 			// float slots (25–30) into surface's slots 2–5. Example: a changed backgroundColor
 			// flag of 0x100000 becomes 0x100.
@@ -477,11 +477,11 @@ public abstract class ExpandableComponents {
 			SurfaceLayout.surface(surfaceModifier, surfaceShape, backgroundColor, contentColor, 0.0F, 0.0F, null, surfaceContent, composer,
 					shifted & 0x380 | 0xc00006 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
 			UiModifier contentModifier = PaddingModifiers.withPadding(LayoutIds.layoutId(root, "Content"), new InsetsPadding(contentInsets, (DisplayDensity) composer.consume(densityLocal)));
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
-			int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValues contentLocalMap = composer.currentCompositionLocalMap();
-			UiModifier contentMaterialized = WidgetHelpers.materializeModifier(composer, contentModifier);
-			composer.startReusableNode();
+			MeasurePolicy columnPolicy = ColumnFactory.rememberColumnMeasure(Arrangements.Top, Alignments.Start, composer, 0);
+			int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap contentLocalMap = composer.currentLocalMap();
+			UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -489,12 +489,12 @@ public abstract class ExpandableComponents {
 			}
 			NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
 			NodeUpdater.set(composer, contentLocalMap, setLocalMap);
-			NodeHelpers.setCompositeKey(contentKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.setCompositeKey(contentKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.set(composer, contentMaterialized, setModifier);
 			Integer childrenChanged = 54;
-			children.invoke(ColumnScopeHolder.INSTANCE, composer, childrenChanged);
-			composer.endNode(true);
-			composer.endNode(true);
+			children.invoke(ColumnScopeValue.INSTANCE, composer, childrenChanged);
+			composer.end(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -508,8 +508,8 @@ public abstract class ExpandableComponents {
 	 * Resolves padding (shapeFor 6) and colors from the defaults, derives the content color from
 	 * the container color, and delegates to ExpandableLayout.
 	 */
-	public static final void ExpandableFrame(ExpandableSheetState state, ComposableContent content, UiModifier modifier, ShapeSpec padding, SheetColors colors, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void ExpandableFrame(ExpandableSheetState state, ComposableLambda content, UiModifier modifier, ShapeSpec padding, SheetColors colors, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(1234122643);
 		int dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | 0x1b2400;
 		ShapeSpec resolvedPadding;
@@ -526,7 +526,7 @@ public abstract class ExpandableComponents {
 				resolvedColors = colors;
 			} else {
 				SheetDefaults defaults = SheetDefaults.INSTANCE;
-				resolvedPadding = ShapeDefaults.shapeFor(composer, 6);
+				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				defaultsDirty = dirty & ~0xfc00;
 			}
@@ -551,8 +551,8 @@ public abstract class ExpandableComponents {
 	 * remembered LayoutContentLambda holding modifier, state, padding, both colors and content
 	 * inside Spacer, so the content sees ExpandedScope.
 	 */
-	public static final void ExpandableLayout(ExpandableSheetState state, ComposableContent content, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, ComposerHandle $composer, int $changed) {
-		ComposerState composer = (ComposerState) $composer;
+	public static final void ExpandableLayout(ExpandableSheetState state, ComposableLambda content, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, UiComposer $composer, int $changed) {
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(526743026);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -583,7 +583,7 @@ public abstract class ExpandableComponents {
 		}
 		// 0x492493 covers bit 0 and eight slots; 4793490 is every 'same' bit set with bit 0 clear.
 		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			Spacer(ComposeHelpers.rememberComposableLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
+			Spacer(LambdaFactory.rememberLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -622,7 +622,7 @@ public abstract class ExpandableComponents {
 	 * rememberSaveable. Its saver is built from a FactoryLambda and a TwoArgLambda over both
 	 * holders.
 	 */
-	public static final ExpandableSheetState rememberExpandableState(ComposerHandle $composer) {
+	public static final ExpandableSheetState rememberExpandableState(UiComposer $composer) {
 		Object[] inputs = new Object[3];
 		ValueHolder firstHolder = StateFactory.rememberValueHolder($composer, 2);
 		ValueHolder secondHolder = StateFactory.rememberValueHolder($composer, 0);
@@ -634,13 +634,13 @@ public abstract class ExpandableComponents {
 		int ordinal = initialValue.ordinal();
 		// The initializer is rebuilt when the initial value's ordinal or either holder instance
 		// changes; the same three values form the rememberSaveable inputs.
-		boolean invalid = ((ComposerState) $composer).changedInt(ordinal) | ((ComposerState) $composer).changedInstance(firstHolder) | ((ComposerState) $composer).changedInstance(secondHolder);
-		ComposerState composer = (ComposerState) $composer;
+		boolean invalid = ((UiComposerImpl) $composer).changedInt(ordinal) | ((UiComposerImpl) $composer).changedInstance(firstHolder) | ((UiComposerImpl) $composer).changedInstance(secondHolder);
+		UiComposerImpl composer = (UiComposerImpl) $composer;
 		Object initializer = composer.rememberedValue();
 		if (invalid || initializer == ComposerConstants.EMPTY) {
 			initializer = new StateInitializer(firstHolder, secondHolder);
 			composer.updateRememberedValue(initializer);
 		}
-		return (ExpandableSheetState) SaveableHelpers.rememberSaveable(inputs, saver, (Action) initializer, composer, 0);
+		return (ExpandableSheetState) SaveableUtils.rememberSaveableWithSaver(inputs, saver, (NoArgFunction) initializer, composer, 0);
 	}
 }

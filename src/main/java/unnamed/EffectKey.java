@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an effect is keyed on. */
+public interface EffectKey {
+}

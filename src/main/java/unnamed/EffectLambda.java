@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 27: the effect ExpandableContent launches; it runs the content action. */
+public final class EffectLambda implements Function2 {
+    private final NoArgFunction content;
+
+    public EffectLambda(EffectKey key, NoArgFunction content, Object completion, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        content.invoke();
+        return Unit.INSTANCE;
+    }
+}

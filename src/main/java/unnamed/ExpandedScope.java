@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope that ExpandableComponents.Spacer hands to its content. */
+public final class ExpandedScope {
+    public static final ExpandedScope INSTANCE = new ExpandedScope();
+
+    private ExpandedScope() {
+    }
+}
