@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press that is going on. */
+public class ActiveInteraction implements UserInteraction {
+}

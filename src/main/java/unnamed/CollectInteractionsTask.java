@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 3: brings the list in line with the source: a press going on is listed once, and a press
+ * that ended leaves it. The source keeps only its pressed flag, so the list follows that flag.
+ */
+public final class CollectInteractionsTask implements Function2 {
+    private final InteractionSourceRef source;
+    private final InteractionList interactions;
+
+    public CollectInteractionsTask(InteractionSourceRef source, InteractionList interactions, Object completion, int kind) {
+        this.source = source;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean pressed = (Boolean) source.pressed.getValue();
+        interactions.removeIf(interaction -> interaction instanceof ActiveInteraction);
+        if (pressed) {
+            interactions.add(new ActiveInteraction());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the user did to a component. */
+public interface UserInteraction {
+}
