@@ -9,6 +9,11 @@ public final class StateFactory {
         return new Holder(value);
     }
 
+    /** A state whose value is computed by calculation each time it is read. */
+    public static StateValue derivedState(NoArgFunction calculation) {
+        return calculation::invoke;
+    }
+
     private static final class Holder implements MutableValueState {
         private Object value;
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A remembered composable lambda. Each call runs its block inside a restart group keyed by key,
+ * either as (composer, changed) or as (scope, composer, changed).
+ */
+public final class ComposableLambda implements Function2, Function3 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The next composition runs the new block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(impl, changed);
+        RestartScope scope = impl.endRestartGroup();
+        scope.updateBlock = (nextComposer, flags) -> invoke(nextComposer, ComposeFlags.updateChanged((Integer) changed));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(scope, impl, changed);
+        RestartScope restart = impl.endRestartGroup();
+        restart.updateBlock = (nextComposer, flags) -> invoke(scope, nextComposer, ComposeFlags.updateChanged((Integer) changed));
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style content is shown in. */
+public class ContentStyle {
+}

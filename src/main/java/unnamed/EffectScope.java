@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine scope bound to a composition's effect context. */
+public final class EffectScope implements CoroutineScopeHandle {
+    private final CoroutineContext context;
+
+    public EffectScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

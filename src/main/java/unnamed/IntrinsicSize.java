@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic measurement a size follows. */
+public enum IntrinsicSize {
+    Min,
+    Max
+}

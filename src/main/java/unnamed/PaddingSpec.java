@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Padding on the four sides, in dp. */
+public interface PaddingSpec {
+}

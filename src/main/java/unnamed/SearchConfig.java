@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a search bar: whether it is expanded. */
+public class SearchConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a search field: the text typed so far. */
+public class SearchState {
+}

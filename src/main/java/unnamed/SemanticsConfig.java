@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** What a semantics block says about a node (descriptions, states, actions), by property name. */
+public final class SemanticsConfig {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void set(String property, Object value) {
+        values.put(property, value);
+    }
+
+    public Object get(String property) {
+        return values.get(property);
+    }
+}
