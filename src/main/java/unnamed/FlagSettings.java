@@ -8,6 +8,7 @@ public final class FlagSettings {
     public final int level;
     public final boolean pinned;
     public final boolean visible;
+    public final int flags;
 
     /**
      * inheritMode is always Inherit and level is always 2, whatever the arguments.
@@ -20,6 +21,7 @@ public final class FlagSettings {
         this.pinned = pinned;
         this.label = "";
         this.level = 2;
+        this.flags = flags;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationBase {
 		return SuspendOps.run(null, null, this);
 	}
 
-	public ResultContinuation(ContinuationHandle $completion) {
+	public ResultContinuation(ContinuationRef $completion) {
 		super($completion);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends ff1 {
+public final class ResumableContinuation extends ContinuationBase {
     public final sa5 owner;
     public int state;
     public Object result;
@@ -8,7 +8,7 @@ public final class ResumableContinuation extends ff1 {
     public j3a spillB;
     public hp1 spillC;
 
-    public ResumableContinuation(sa5 owner, ff1 completion) {
+    public ResumableContinuation(sa5 owner, ContinuationRef completion) {
         super(completion);
         this.owner = owner;
     }

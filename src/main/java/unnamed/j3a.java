@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that ResumableContinuation keeps across a suspension of sa5.d. */
+public final class j3a {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Owner of a suspend step: d suspends on first entry, leaving its continuation in waiting, and
+ * returns the value that continuation is resumed with.
+ */
+public class sa5 {
+    public ResumableContinuation waiting;
+
+    public Object d(ContinuationRef completion) {
+        ResumableContinuation continuation;
+        if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            continuation = (ResumableContinuation) completion;
+            continuation.state -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ResumableContinuation(this, completion);
+        }
+        switch (continuation.state) {
+            case 0:
+                continuation.state = 1;
+                waiting = continuation;
+                return SuspendMarkers.COROUTINE_SUSPENDED;
+            case 1:
+                waiting = null;
+                ResultChecks.throwOnFailure(continuation.result);
+                return continuation.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+public class ContinuationReentryTest {
+    static final class Completion implements ContinuationRef {
+        Object result;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.result = result;
+        }
+    }
+
+    @Test
+    public void resultContinuationResumesSuspendOpsRun() {
+        Completion completion = new Completion();
+        ContinuationRef[] parked = new ContinuationRef[1];
+        Function2<Object, Object, Object> block = (receiver, cont) -> {
+            parked[0] = (ContinuationRef) cont;
+            return SuspendMarkers.COROUTINE_SUSPENDED;
+        };
+        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, SuspendOps.run("r", block, completion));
+        parked[0].resumeWith("done");
+        assertEquals("done", completion.result);
+        assertEquals(1, ((ResultContinuation) parked[0]).label);
+        assertEquals("fast", SuspendOps.run("r", (Function2<Object, Object, Object>) (r, c) -> "fast", completion));
+    }
+
+    @Test
+    public void resumableContinuationReentersOwner() {
+        sa5 owner = new sa5();
+        Completion completion = new Completion();
+        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, owner.d(completion));
+        ResumableContinuation waiting = owner.waiting;
+        waiting.resumeWith(kotlin.Unit.INSTANCE);
+        assertSame(kotlin.Unit.INSTANCE, completion.result);
+        assertEquals(1, waiting.state);
+    }
+}
