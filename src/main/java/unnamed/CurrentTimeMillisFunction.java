@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionHandle implements NoArgFunction {
+public final class CurrentTimeMillisFunction extends FunctionRef implements NoArgFunction {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS;
 
     @Override

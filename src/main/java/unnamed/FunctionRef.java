@@ -1,10 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * A reference to a named function of owner, with its arity and JVM signature. It keeps only the
+ * metadata: kotlin's FunctionReferenceImpl implements the raw kotlin.Function, which javac will not
+ * combine with a typed function interface such as NoArgFunction.
+ */
+public abstract class FunctionRef {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-/** A reference to a named function of owner, with its arity and JVM signature. */
-public abstract class FunctionRef extends FunctionReferenceImpl {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

@@ -31,7 +31,7 @@ public final class MultiClassKey {
                     return false;
                 }
                 // third may be null, and two nulls count as equal.
-                if (!NullSafeEquality.bothNullOrEqual(this.third, key.third)) {
+                if (!NullSafeEquality.areEqual(this.third, key.third)) {
                     return false;
                 }
                 return true;

@@ -22,7 +22,7 @@ public final class NamedBytes extends r34 {
 
     @Override
     public final int hashCode() {
-        int nameHash = dk9.a(527, 31, this.a);
+        int nameHash = Hashing.combine(527, 31, this.a);
         // Hashes the array contents, matching Arrays.equals in equals, so equal byte copies hash
         // alike.
         return Arrays.hashCode(this.data) + nameHash;

@@ -18,7 +18,7 @@ public final class ObjectLocation {
         }
         ObjectLocation objectLocation = (ObjectLocation) other;
         // Two locations are equal only if both group and dataOffset match.
-        return this.group == objectLocation.group && ng4.A(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && NullSafeEquality.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class TypeErasureKey {
             return false;
         }
         TypeErasureKey typeErasureKey = (TypeErasureKey) obj;
-        return ObjectUtils.areEqual(typeErasureKey.typeParameter, this.typeParameter) && ObjectUtils.areEqual(typeErasureKey.typeAttr, this.typeAttr);
+        return NullSafeEquality.areEqual(typeErasureKey.typeParameter, this.typeParameter) && NullSafeEquality.areEqual(typeErasureKey.typeAttr, this.typeAttr);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!ObjectUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !ObjectUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!NullSafeEquality.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !NullSafeEquality.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
-        if (this.fontStyle != typefaceRequest.fontStyle || this.fontSynthesis != typefaceRequest.fontSynthesis || !ObjectUtils.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+        if (this.fontStyle != typefaceRequest.fontStyle || this.fontSynthesis != typefaceRequest.fontSynthesis || !NullSafeEquality.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class TypefaceRequest {
         int weight = this.fontWeight.weight;
         // Starts from (familyHash*31 + weight)*31, then folds in style and synthesis through
         // hashCombine with 31.
-        int combined = InlineUtils.hashCombine(this.fontSynthesis, InlineUtils.hashCombine(this.fontStyle, ((familyHash * 31) + weight) * 31, 31), 31);
+        int combined = Hashing.combine(Hashing.combine(((familyHash * 31) + weight) * 31, 31, this.fontStyle), 31, this.fontSynthesis);
         Object cacheKey = this.resourceLoaderCacheKey;
         if (cacheKey != null) {
             cacheKeyHash = cacheKey.hashCode();

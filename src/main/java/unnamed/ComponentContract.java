@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that several owners may share. */
+public interface ComponentContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family asked for in a typeface lookup. */
+public interface FontFamilySpec {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Random;
+
+/** Per-thread value; kind 3 gives each thread its own Random. */
+public final class RandomThreadLocal extends ThreadLocal {
+    public final int kind;
+
+    public RandomThreadLocal(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a record is taken in. */
+public interface RecordContext {
+}

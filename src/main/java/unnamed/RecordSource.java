@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a record comes from. */
+public interface RecordSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attributes of a type use. */
+public interface TypeAttributes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message an update carries. */
+public interface UpdateMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an update comes from. */
+public interface UpdateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an update applies to. */
+public interface UpdateTarget {
+}
