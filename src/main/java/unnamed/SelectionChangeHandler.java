@@ -17,7 +17,7 @@ public final class SelectionChangeHandler implements Function1 {
    public final InputOptions storage;
    public final OffsetMapper notifier;
    public final SelectionManager sheetState;
-   public final TaskScope scope;
+   public final CoroutineScopeHandle scope;
    public final RevealRequester repository;
 
    public SelectionChangeHandler(
@@ -29,7 +29,7 @@ public final class SelectionChangeHandler implements Function1 {
       InputOptions storage,
       OffsetMapper notifier,
       SelectionManager sheetState,
-      TaskScope scope,
+      CoroutineScopeHandle scope,
       RevealRequester repository
    ) {
       this.state = state;

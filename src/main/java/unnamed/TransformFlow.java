@@ -20,7 +20,7 @@ public final class TransformFlow implements z83 {
     }
 
     @Override
-    public final Object c(b93 collector, df1 continuation) {
+    public final Object c(b93 collector, ContinuationRef continuation) {
         // The holder starts at p96.a before any item arrives, so dc has a defined previous value
         // on the first item.
         ap7 previous = new ap7(0);
@@ -28,7 +28,7 @@ public final class TransformFlow implements z83 {
         Object result = this.upstream.c(new dc(this, previous, collector), continuation);
         // The suspension marker must be returned unchanged so the caller can resume later. Unit is
         // returned only on completion.
-        if (result == uh1.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+
+public class TransformFlowTest {
+    private static z83 upstreamOf(Object result, Object... items) {
+        return (collector, continuation) -> {
+            for (Object item : items) {
+                collector.emit(item, continuation);
+            }
+            return result;
+        };
+    }
+
+    @Test
+    public void passesOnOnlyItemsWhoseKeyChanged() {
+        List<Object> seen = new ArrayList<>();
+        TransformFlow flow = new TransformFlow(upstreamOf(Unit.INSTANCE, "a", "A", "b", "B", "a"),
+                item -> ((String) item).toLowerCase(), (old, key) -> old.equals(key));
+        assertSame(Unit.INSTANCE, flow.c((item, continuation) -> seen.add(item), null));
+        assertEquals(Arrays.asList("a", "b", "a"), seen);
+    }
+
+    @Test
+    public void passesTheSuspensionMarkerThrough() {
+        TransformFlow flow = new TransformFlow(upstreamOf(SuspendMarkers.COROUTINE_SUSPENDED), item -> item, (a, b) -> true);
+        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, flow.c((item, continuation) -> Unit.INSTANCE, null));
+    }
+}
