@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ScreenshotOptionsParser {
-    public static final List RESERVED_PROPERTY_KEYS = ListFactory.listOf(new String[]{"$process_person_profile", "$is_identified"});
+    public static final List RESERVED_PROPERTY_KEYS = CollectionUtils.listOf(new String[]{"$process_person_profile", "$is_identified"});
     public static final ThreadLocal LOCAL_VALUE = new ThreadLocal<>();
     public static final ArrayList ITEMS = new ArrayList<>();
 

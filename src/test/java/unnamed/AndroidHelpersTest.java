@@ -4,13 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Parcel;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.ListView;
+import androidx.appcompat.widget.SwitchCompat;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import java.util.Objects;
 import org.junit.Test;
@@ -50,5 +66,107 @@ public class AndroidHelpersTest {
         assertNotEquals(key, new ResourcesThemeKey(res, theme));
         assertEquals(961 + 31 * res.hashCode(), key.hashCode());
         assertEquals(Objects.hash(res, theme), new ResourcesThemeKey(res, theme).hashCode());
+    }
+
+    static final class Recorder extends ColorDrawable implements ImageController {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void draw(Canvas canvas) {
+            calls.add("draw " + getBounds().width());
+        }
+
+        public void onAttach() {
+            calls.add("attach");
+        }
+
+        public void onDetach() {
+            calls.add("detach");
+        }
+    }
+
+    @Test
+    public void controllerDrawableAttachesOnDrawAndRelaysVisibility() {
+        Recorder content = new Recorder();
+        Recorder overlay = new Recorder();
+        ControllerDrawable drawable = new ControllerDrawable(content);
+        drawable.draw(new Canvas());
+        assertEquals(Arrays.asList("draw 0"), content.calls);
+        ControllerHolder holder = new ControllerHolder();
+        holder.controller = content;
+        drawable.mController = holder;
+        drawable.mOverlayDrawable = overlay;
+        drawable.setBounds(new Rect(0, 0, 30, 10));
+        drawable.draw(new Canvas());
+        assertTrue(holder.controllerAttached);
+        assertEquals(Arrays.asList("draw 0", "attach", "draw 30"), content.calls);
+        assertEquals(Arrays.asList("draw 30"), overlay.calls);
+        drawable.setVisible(false, false);
+        assertFalse(content.isVisible());
+        drawable.draw(new Canvas());
+        assertEquals(Arrays.asList("draw 0", "attach", "draw 30", "detach"), content.calls);
+        assertEquals(-1, drawable.getIntrinsicWidth());
+        assertEquals(-1, drawable.getIntrinsicHeight());
+    }
+
+    @Test
+    public void savedStateReadsBackWhatItWrote() {
+        SavedState state = new SavedState();
+        state.keys = new ArrayList<>(Arrays.asList("a"));
+        state.count = 3;
+        state.label = "x";
+        state.entries = new EntryState[]{new EntryState("e", 1)};
+        state.groups = new ArrayList<>(Arrays.asList(new EntryState("g", 2)));
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SavedState read = SavedState.CREATOR.createFromParcel(parcel);
+        assertEquals(Arrays.asList("a"), read.keys);
+        assertNull(read.tags);
+        assertEquals(new EntryState("e", 1), read.entries[0]);
+        assertEquals(3, read.count);
+        assertEquals("x", read.label);
+        assertEquals(state.groups, read.groups);
+        assertNull(read.extras);
+        assertEquals(2, SavedState.CREATOR.newArray(2).length);
+    }
+
+    @Test
+    public void switchListenerRefreshesText() {
+        SwitchCompat view = new SwitchCompat(context);
+        view.setText("On");
+        List<CharSequence> refreshed = new ArrayList<>();
+        view.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+            public void onTextChanged(CharSequence s, int a, int b, int c) {}
+            public void afterTextChanged(Editable s) { refreshed.add(s.toString()); }
+        });
+        SwitchCompatListener listener = new SwitchCompatListener(view);
+        listener.onSuccess();
+        listener.onFailure();
+        assertEquals(Arrays.asList("On", "On"), refreshed);
+    }
+
+    @Test
+    public void resourceLoadersByKind() throws Exception {
+        MultiFactory registry = (model, data) -> m -> data.getSimpleName() + " " + m;
+        int icon = android.R.drawable.ic_delete;
+        assertTrue(new ResourceLoaderFactory(context, 0).build(registry).load(icon) instanceof InputStream);
+        assertTrue(new ResourceLoaderFactory(context, 2).build(registry).load(icon) instanceof Drawable);
+        assertSame(context, ((ResourceModelLoader) new ResourceLoaderFactory(context, 1).build(registry)).context);
+        Uri byId = Uri.parse("android.resource://android/" + icon);
+        assertEquals("AssetFileDescriptor " + icon, new ResourceLoaderFactory(context, 6).build(registry).load(byId));
+        Uri byName = Uri.parse("android.resource://android/drawable/ic_delete");
+        assertEquals("InputStream " + icon, new ResourceLoaderFactory(context, 7).build(registry).load(byName));
+        assertEquals("InputStream " + icon, new ResourceLoaderFactory(context, -1).build(registry).load(byId));
+        File file = File.createTempFile("model", ".bin");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(42);
+        }
+        try (InputStream in = (InputStream) new ResourceLoaderFactory(context, 3).build(registry).load(Uri.fromFile(file))) {
+            assertEquals(42, in.read());
+        }
+        assertEquals(1, ((ContextModelLoader) new ResourceLoaderFactory(context, 4).build(registry)).variant);
+        assertEquals(2, ((ContextModelLoader) new ResourceLoaderFactory(context, 5).build(registry)).variant);
     }
 }

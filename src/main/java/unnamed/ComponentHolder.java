@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds one component value. */
+public class ComponentHolder {
+    public Object value;
+
+    public ComponentHolder(Object value) {
+        this.value = value;
+    }
+}

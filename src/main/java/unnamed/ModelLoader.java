@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the data of a model. */
+public interface ModelLoader {
+    Object load(Object model) throws java.io.IOException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Bitmap configuration of a screenshot. */
+public enum ScreenshotColorMode {
+    ARGB_8888,
+    RGB_565
+}

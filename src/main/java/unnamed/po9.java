@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A TLS version with its Java name. */
+public enum po9 {
+    TLS_1_3("TLSv1.3"),
+    TLS_1_2("TLSv1.2"),
+    TLS_1_1("TLSv1.1"),
+    TLS_1_0("TLSv1");
+
+    public final String javaName;
+
+    po9(String javaName) {
+        this.javaName = javaName;
+    }
+}

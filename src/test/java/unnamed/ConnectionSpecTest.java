@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import org.junit.Test;
+
+public class ConnectionSpecTest {
+    private static SSLSocket socket(String[] protocols, String[] suites) throws Exception {
+        SSLSocket socket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
+        socket.setEnabledProtocols(protocols);
+        socket.setEnabledCipherSuites(suites);
+        return socket;
+    }
+
+    @Test
+    public void modernAndCleartextSpecs() {
+        assertTrue(ConnectionSpec.e.a && ConnectionSpec.e.supportsTlsExtensions);
+        assertEquals(16, ConnectionSpec.e.cipherSuites().size());
+        assertEquals(by0.r, ConnectionSpec.e.cipherSuites().get(0));
+        assertEquals(Arrays.asList(po9.TLS_1_3, po9.TLS_1_2), ConnectionSpec.e.tlsVersions());
+        assertFalse(ConnectionSpec.f.a);
+        assertEquals(null, ConnectionSpec.f.cipherSuites());
+    }
+
+    @Test
+    public void socketCompatibility() throws Exception {
+        String[] tls12 = {"TLSv1.2"};
+        String[] ecdhe = {"TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256"};
+        assertTrue(ConnectionSpec.e.b(socket(tls12, ecdhe)));
+        assertFalse(ConnectionSpec.e.b(socket(tls12, new String[]{"TLS_DHE_RSA_WITH_AES_128_GCM_SHA256"})));
+        assertFalse(ConnectionSpec.e.b(socket(new String[]{"TLSv1"}, ecdhe)));
+        assertFalse(ConnectionSpec.f.b(socket(tls12, ecdhe)));
+        assertTrue(new ConnectionSpec(true, true, null, null).b(socket(new String[]{"TLSv1"}, ecdhe)));
+    }
+
+    @Test
+    public void describeAndCompare() {
+        ConnectionSpec open = new ConnectionSpec(true, true, null, null);
+        assertEquals(506447, open.hashCode());
+        assertEquals("ConnectionSpec(cipherSuites=[all enabled], tlsVersions=[all enabled], supportsTlsExtensions=true)", open.toString());
+        assertTrue(ConnectionSpec.e.toString().startsWith("ConnectionSpec(cipherSuites=[TLS_AES_128_GCM_SHA256, "));
+        assertTrue(ConnectionSpec.e.toString().endsWith("tlsVersions=[TLS_1_3, TLS_1_2], supportsTlsExtensions=true)"));
+        assertEquals(ConnectionSpec.f, new ConnectionSpec(false, true, new String[]{"x"}, null));
+        assertEquals(17, ConnectionSpec.f.hashCode());
+        assertEquals("ConnectionSpec()", ConnectionSpec.f.toString());
+        assertFalse(open.equals(new ConnectionSpec(true, false, null, null)));
+        assertThrows(IllegalArgumentException.class, () -> new ConnectionSpec(true, true, null, new String[]{"SSLv3"}).tlsVersions());
+    }
+}
