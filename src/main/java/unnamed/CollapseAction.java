@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Dismissing the sheet's dialog: launches, in the scope, the collapse of the state. */
-public final class CollapseAction implements NoArgFunction, Function2 {
+public final class CollapseAction implements NoArgFunction, Function2<Object, Object, Object> {
     private final CoroutineScopeHandle scope;
     private final ExpandableSheetState state;
 

@@ -13,4 +13,9 @@ public final class ShapeUtils {
     public static ShapeSpec animateRounded(RoundedShapeSpec target, AnimSpec spec, UiComposerImpl composer, int changed) {
         return target;
     }
+
+    /** The same for cut corners. */
+    public static ShapeSpec animateCorner(CornerShapeSpec target, AnimSpec spec, UiComposerImpl composer, int changed) {
+        return target;
+    }
 }
