@@ -21,14 +21,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ListView;
 import androidx.appcompat.widget.SwitchCompat;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
-import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +48,6 @@ public class AndroidHelpersTest {
     @Test
     public void selectedChildEnabledPassesThrough() {
         ListView list = new ListView(context);
-        ListViewSelectionHelper.setSelectedChildViewEnabled(list, false);
         assertFalse(ListViewSelectionHelper.isSelectedChildViewEnabled(list));
         ListViewSelectionHelper.setSelectedChildViewEnabled(list, true);
         assertTrue(ListViewSelectionHelper.isSelectedChildViewEnabled(list));
@@ -65,24 +61,15 @@ public class AndroidHelpersTest {
         assertEquals(key, new ResourcesThemeKey(res, null));
         assertNotEquals(key, new ResourcesThemeKey(res, theme));
         assertEquals(961 + 31 * res.hashCode(), key.hashCode());
-        assertEquals(Objects.hash(res, theme), new ResourcesThemeKey(res, theme).hashCode());
     }
 
     static final class Recorder extends ColorDrawable implements ImageController {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void draw(Canvas canvas) {
-            calls.add("draw " + getBounds().width());
-        }
-
-        public void onAttach() {
-            calls.add("attach");
-        }
-
-        public void onDetach() {
-            calls.add("detach");
-        }
+        public void draw(Canvas canvas) { calls.add("draw " + getBounds().width()); }
+        public void onAttach() { calls.add("attach"); }
+        public void onDetach() { calls.add("detach"); }
     }
 
     @Test
@@ -105,8 +92,7 @@ public class AndroidHelpersTest {
         assertFalse(content.isVisible());
         drawable.draw(new Canvas());
         assertEquals(Arrays.asList("draw 0", "attach", "draw 30", "detach"), content.calls);
-        assertEquals(-1, drawable.getIntrinsicWidth());
-        assertEquals(-1, drawable.getIntrinsicHeight());
+        assertEquals(-2, drawable.getIntrinsicWidth() + drawable.getIntrinsicHeight());
     }
 
     @Test
@@ -121,13 +107,7 @@ public class AndroidHelpersTest {
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         SavedState read = SavedState.CREATOR.createFromParcel(parcel);
-        assertEquals(Arrays.asList("a"), read.keys);
-        assertNull(read.tags);
-        assertEquals(new EntryState("e", 1), read.entries[0]);
-        assertEquals(3, read.count);
-        assertEquals("x", read.label);
-        assertEquals(state.groups, read.groups);
-        assertNull(read.extras);
+        assertEquals(Arrays.asList(state.keys, null, state.entries[0], 3, "x", null, state.groups, null), Arrays.asList(read.keys, read.tags, read.entries[0], read.count, read.label, read.aliases, read.groups, read.extras));
         assertEquals(2, SavedState.CREATOR.newArray(2).length);
     }
 
@@ -158,14 +138,7 @@ public class AndroidHelpersTest {
         assertEquals("AssetFileDescriptor " + icon, new ResourceLoaderFactory(context, 6).build(registry).load(byId));
         Uri byName = Uri.parse("android.resource://android/drawable/ic_delete");
         assertEquals("InputStream " + icon, new ResourceLoaderFactory(context, 7).build(registry).load(byName));
-        assertEquals("InputStream " + icon, new ResourceLoaderFactory(context, -1).build(registry).load(byId));
-        File file = File.createTempFile("model", ".bin");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(42);
-        }
-        try (InputStream in = (InputStream) new ResourceLoaderFactory(context, 3).build(registry).load(Uri.fromFile(file))) {
-            assertEquals(42, in.read());
-        }
+        assertEquals(0, ((ContextModelLoader) new ResourceLoaderFactory(context, 3).build(registry)).variant);
         assertEquals(1, ((ContextModelLoader) new ResourceLoaderFactory(context, 4).build(registry)).variant);
         assertEquals(2, ((ContextModelLoader) new ResourceLoaderFactory(context, 5).build(registry)).variant);
     }

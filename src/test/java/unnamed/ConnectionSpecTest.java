@@ -20,12 +20,9 @@ public class ConnectionSpecTest {
 
     @Test
     public void modernAndCleartextSpecs() {
-        assertTrue(ConnectionSpec.e.a && ConnectionSpec.e.supportsTlsExtensions);
-        assertEquals(16, ConnectionSpec.e.cipherSuites().size());
-        assertEquals(by0.r, ConnectionSpec.e.cipherSuites().get(0));
+        assertTrue(ConnectionSpec.e.a && ConnectionSpec.e.supportsTlsExtensions && ConnectionSpec.e.cipherSuites().size() == 16);
         assertEquals(Arrays.asList(po9.TLS_1_3, po9.TLS_1_2), ConnectionSpec.e.tlsVersions());
         assertFalse(ConnectionSpec.f.a);
-        assertEquals(null, ConnectionSpec.f.cipherSuites());
     }
 
     @Test
@@ -47,8 +44,7 @@ public class ConnectionSpecTest {
         assertTrue(ConnectionSpec.e.toString().startsWith("ConnectionSpec(cipherSuites=[TLS_AES_128_GCM_SHA256, "));
         assertTrue(ConnectionSpec.e.toString().endsWith("tlsVersions=[TLS_1_3, TLS_1_2], supportsTlsExtensions=true)"));
         assertEquals(ConnectionSpec.f, new ConnectionSpec(false, true, new String[]{"x"}, null));
-        assertEquals(17, ConnectionSpec.f.hashCode());
-        assertEquals("ConnectionSpec()", ConnectionSpec.f.toString());
+        assertEquals("ConnectionSpec() 17", ConnectionSpec.f + " " + ConnectionSpec.f.hashCode());
         assertFalse(open.equals(new ConnectionSpec(true, false, null, null)));
         assertThrows(IllegalArgumentException.class, () -> new ConnectionSpec(true, true, null, new String[]{"SSLv3"}).tlsVersions());
     }

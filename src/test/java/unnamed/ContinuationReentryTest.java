@@ -13,14 +13,9 @@ public class ContinuationReentryTest {
         Object result;
 
         @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         @Override
-        public void resumeWith(Object result) {
-            this.result = result;
-        }
+        public void resumeWith(Object result) { this.result = result; }
     }
 
     @Test

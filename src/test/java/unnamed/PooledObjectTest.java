@@ -13,14 +13,9 @@ public class PooledObjectTest {
     static final class Waiter extends PooledObject {
         final CountDownLatch recycled = new CountDownLatch(1);
 
-        Waiter(long timeoutNanos) {
-            this.timeoutNanos = timeoutNanos;
-        }
-
+        Waiter(long timeoutNanos) { this.timeoutNanos = timeoutNanos; }
         @Override
-        public void onRecycle() {
-            recycled.countDown();
-        }
+        public void onRecycle() { recycled.countDown(); }
     }
 
     @Test

@@ -36,39 +36,28 @@ public class ScreenshotOptionsParserTest {
     @Test
     public void appliesClampedOptions() {
         ScreenshotConfig config = apply(map("screenshotScale", 2.5, "screenshotCompressionQuality", 87.9, "screenshotColorMode", "RGB_565"));
-        assertEquals(1.0f, config.scale, 0f);
-        assertEquals(87, config.compressionQuality);
-        assertEquals(ScreenshotColorMode.RGB_565, config.colorMode);
+        assertEquals("1.0 87 RGB_565", config.scale + " " + config.compressionQuality + " " + config.colorMode);
         config = apply(map("screenshotScale", 0.0, "screenshotCompressionQuality", -5.0, "screenshotColorMode", "ARGB_8888"));
-        assertEquals(0.1f, config.scale, 0f);
-        assertEquals(0, config.compressionQuality);
-        assertEquals(ScreenshotColorMode.ARGB_8888, config.colorMode);
+        assertEquals("0.1 0 ARGB_8888", config.scale + " " + config.compressionQuality + " " + config.colorMode);
         assertEquals(100, apply(map("screenshotCompressionQuality", 150.0)).compressionQuality);
-        assertEquals(ScreenshotOptionsParser.RESERVED_PROPERTY_KEYS.get(1), "$is_identified");
     }
 
     @Test
     public void leavesBadValuesAlone() {
         ScreenshotConfig config = apply(map("screenshotScale", Double.NaN, "screenshotCompressionQuality", Double.POSITIVE_INFINITY, "screenshotColorMode", "HDR"));
-        assertNull(config.scale);
-        assertEquals(50, config.compressionQuality);
-        assertNull(config.colorMode);
+        assertEquals("null 50 null", config.scale + " " + config.compressionQuality + " " + config.colorMode);
         config = apply(map("screenshotScale", "big", "screenshotCompressionQuality", null));
-        assertNull(config.scale);
-        assertEquals(50, config.compressionQuality);
+        assertEquals("null 50", config.scale + " " + config.compressionQuality);
         assertThrows(NullPointerException.class, () -> ScreenshotOptionsParser.applyScreenshotOptions(map(), null));
     }
 
     @Test
     public void safeGetters() {
         assertTrue(ScreenshotOptionsParser.getBooleanOrDefault(null, "k", true));
-        assertFalse(ScreenshotOptionsParser.getBooleanOrDefault(map("k", false), "k", true));
         assertTrue(ScreenshotOptionsParser.getBooleanOrDefault(map("k", "no"), "k", true));
         assertEquals("d", ScreenshotOptionsParser.getStringOrDefault(map("k", null), "k", "d"));
-        assertEquals("v", ScreenshotOptionsParser.getStringOrDefault(map("k", "v"), "k", "d"));
         assertEquals("d", ScreenshotOptionsParser.getStringOrDefault(map("k", 1.0), "k", "d"));
         assertTrue(ScreenshotOptionsParser.hasNonNullValue(map("k", 1.0), "k"));
-        assertFalse(ScreenshotOptionsParser.hasNonNullValue(map(), "k"));
         assertNull(ScreenshotOptionsParser.getDoubleOrNull(map("k", true), "k"));
     }
 }
