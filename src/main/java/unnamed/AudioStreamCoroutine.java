@@ -23,7 +23,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
     public Object secondArg;
     public Object firstArg;
 
-    public AudioStreamCoroutine(ToggleState toggleState, Callback callback, ContinuationRef continuation) {
+    public AudioStreamCoroutine(DragState toggleState, NoArgFunction callback, ContinuationRef continuation) {
         super(3, continuation);
         // Mode 2 keeps the toggle and callback so that invoke can copy them into each new run.
         mode = 2;
@@ -38,7 +38,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
         switch (mode) {
             case 0:
                 {
-                    ScopeRef scope = (ScopeRef) first;
+                    CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
                     Object[] args = (Object[]) second;
                     ContinuationRef continuation = (ContinuationRef) third;
                     // The args array is stored as firstArg, and invokeSuspend takes the stream
@@ -59,10 +59,10 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                 }
             default:
                 {
-                    ScopeRef scope = (ScopeRef) first;
+                    CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
                     ((Number) second).floatValue();
                     ContinuationRef continuation = (ContinuationRef) third;
-                    return new AudioStreamCoroutine((ToggleState) firstArg, (Callback) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
+                    return new AudioStreamCoroutine((DragState) firstArg, (NoArgFunction) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -186,17 +186,17 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                             // clock.
                             stream.A = System.nanoTime();
                             stream.z = true;
-                            AppContextRef appContext = stream.T();
+                            ModuleAppContext appContext = stream.T();
                             // The event task is launched only when an app context with a main
                             // scope exists. Recording starts either way.
                             if (appContext != null) {
-                                LaunchScope mainScope = appContext.mainScope;
+                                CoroutineScopeHandle mainScope = appContext.mainScope;
                                 if (mainScope != null) {
-                                    CoroutineLaunch.launch(mainScope, null, null, new AudioStreamEventTask(1, null, stream), 3);
+                                    Coroutines.launch(mainScope, null, null, new AudioStreamEventTask(1, null, stream), 3);
                                 }
                             }
                             // The read loop runs in stream.w, and its job is kept in stream.v.
-                            stream.v = CoroutineLaunch.launch(stream.w, null, null, new AudioReadTask(config, stream, record, null, 1), 3);
+                            stream.v = Coroutines.launch(stream.w, null, null, new AudioReadTask(config, stream, record, null, 1), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -208,7 +208,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                         // Names already in the store. Entries with these names are never
                         // overwritten.
                         Iterable existingKeys = (Iterable) current.asMap().keySet();
-                        int capacity = CollectionSizes.sizeOrDefault(existingKeys, 10);
+                        int capacity = IterableUtils.collectionSizeOrDefault(existingKeys, 10);
                         ArrayList existingNames = new ArrayList<>(capacity);
                         for (PreferenceKey key : (Iterable<PreferenceKey>) existingKeys) {
                             existingNames.add(key.name);
@@ -284,8 +284,8 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                 default:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ((ToggleState) this.firstArg).setActive(false);
-                        Callback callback = (Callback) this.secondArg;
+                        ((DragState) this.firstArg).setActive(false);
+                        NoArgFunction callback = (NoArgFunction) this.secondArg;
                         if (callback != null) {
                             callback.invoke();
                         }

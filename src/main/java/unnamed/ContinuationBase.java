@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * again, resumes the completion with its result.
  */
 public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef {
-    public ContinuationBase(ContinuationRef completion) {
+    public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -48,7 +48,7 @@ public final class Dispatch1 implements Function1 {
          ReadableIntCell cell = (ReadableIntCell)this.target;
          // upper 32 bits of the packed pair
          int first = (int)(((PackedIntPair)arg).packed >> 32);
-         ((IntCell)cell).setInt(first);
+         ((IntStateHolder)cell).setInt(first);
          return Unit.INSTANCE;
       }
       case 1:
@@ -56,7 +56,7 @@ public final class Dispatch1 implements Function1 {
          // This always reports success once the element is added.
          return Boolean.TRUE;
       case 2: {
-         NodeUpdater updater = (NodeUpdater)this.target;
+         ValueUpdater updater = (ValueUpdater)this.target;
          UpdateArgument argument = (UpdateArgument)arg;
          updater.update(updater.currentValue, argument);
          return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class Dispatch1 implements Function1 {
          // A zero item size gives zero steps instead of dividing by zero. A delta of 230 with size
          // 100 moves 2 items before the index is coerced.
          int steps = RoundingUtil.roundToInt(state.itemSize() != 0 ? delta / state.itemSize() : 0.0F);
-         int index = state.coerceIndex(((IntCell)state.indexState.value).getInt() + steps);
+         int index = state.coerceIndex(((IntStateHolder)state.indexState.value).getInt() + steps);
          state.targetIndex.setInt(index);
          return Unit.INSTANCE;
       }
@@ -148,7 +148,7 @@ public final class Dispatch1 implements Function1 {
 
          Object result = task.getResult();
          if (result == null) {
-            ErrorUtil.illegalState("Required value was null.");
+            StateChecks.reportError("Required value was null.");
             return null;
          }
 
@@ -196,7 +196,7 @@ public final class Dispatch1 implements Function1 {
          // resumed only after the lock is released, so resumed code never runs while stateLock is
          // held.
          CancellationException cancellation = CancellationUtil.create("Recomposer effect job completed", cause);
-         ResumableContinuation continuationToResume = null;
+         ContinuationRef continuationToResume = null;
          synchronized(runner.stateLock) {
             CancellableJob job = runner.runnerJob;
             if (job != null) {
@@ -211,8 +211,8 @@ public final class Dispatch1 implements Function1 {
                }
 
                runner.workContinuation = null;
-               // The completion callback is built with kind 20 and the cause; that branch ignores
-               // the cause and cancels with null.
+               // The completion callback (kind 20, with the cause) finishes the shutdown once the
+               // job completes: it sets closeCause and moves the state to ShutDown.
                job.invokeOnCompletion(new IndexedCallback(runner, 20, cause));
             } else {
                // With no job, the cancellation is kept as closeCause and the state goes straight
@@ -242,11 +242,11 @@ public final class Dispatch1 implements Function1 {
       case 14: {
          ScrollOffsetState state = (ScrollOffsetState)this.target;
          float delta = (Float)arg;
-         IntCell position = state.position;
+         IntStateHolder position = state.position;
          // The carried remainder keeps sub-pixel motion. With position 10, remainder 0, delta 2.7
          // and max 100, the position becomes 13 and the remainder -0.3.
          float requested = position.getInt() + delta + state.remainder;
-         float clamped = RangeUtil.coerceIn(requested, 0.0F, state.maxPosition.getInt());
+         float clamped = RangeUtils.clampFloat(requested, 0.0F, state.maxPosition.getInt());
          boolean withinBounds = requested != clamped ? false : true;
          float consumed = clamped - position.getInt();
          int rounded = Math.round(consumed);
@@ -258,9 +258,9 @@ public final class Dispatch1 implements Function1 {
       }
       case 15: {
          OffsetTransformer transformer = (OffsetTransformer)this.target;
-         PackedOffset offset = (PackedOffset)arg;
+         PointOffset offset = (PointOffset)arg;
          long transformed = transformer.transform(transformer.startOffset, offset.packed, transformer.endOffset);
-         return new PackedOffset(transformed);
+         return new PointOffset(transformed);
       }
       case 16:
          return ElementFactory.create((ElementFactory)this.target, (CreationInput)arg);
@@ -279,7 +279,7 @@ public final class Dispatch1 implements Function1 {
          return Unit.INSTANCE;
       }
       case 19: {
-         FloatSupplier supplier = (FloatSupplier)this.target;
+         NoArgFunction supplier = (NoArgFunction)this.target;
          ((List)arg).add((Float)supplier.invoke());
          return true;
       }
@@ -354,7 +354,7 @@ public final class Dispatch1 implements Function1 {
          }
 
          LayerColorFilter colorFilter = spec.colorFilter;
-         if (!EqualityUtil.areEqual(layer.colorFilter, colorFilter)) {
+         if (!NullSafeEquality.areEqual(layer.colorFilter, colorFilter)) {
             layer.changedFlags |= 0x100000;
             layer.colorFilter = colorFilter;
          }
@@ -365,7 +365,7 @@ public final class Dispatch1 implements Function1 {
          SubscriptionFlowManager manager = (SubscriptionFlowManager)this.target;
          FlowSubscription subscription = manager.subscription;
          subscription.getClass();
-         if (!EqualityUtil.areEqual(manager.subscription, subscription)) {
+         if (!NullSafeEquality.areEqual(manager.subscription, subscription)) {
             StateChecks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 
@@ -408,7 +408,7 @@ public final class Dispatch1 implements Function1 {
       case 27: {
          EntryOwner owner = (EntryOwner)this.target;
          // True when the entry belongs to this owner.
-         return EqualityUtil.areEqual(((EntryWrapper)arg).owner, owner);
+         return NullSafeEquality.areEqual(((EntryWrapper)arg).owner, owner);
       }
       case 28: {
          StateObserver observer = (StateObserver)this.target;
@@ -442,7 +442,7 @@ public final class Dispatch1 implements Function1 {
          // branch.
          if (!icon.equals(NoIcon.instance)) {
             if (!(icon instanceof DrawableIcon)) {
-               WhenErrors.noBranchMatched();
+               WhenErrors.noWhenBranchMatched();
                return null;
             }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about a change. */
+public interface ChangeListener {
+    void onChange(ChangeEvent event);
+}

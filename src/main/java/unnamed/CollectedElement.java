@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that an ElementCollector gathers. */
+public interface CollectedElement {
+}

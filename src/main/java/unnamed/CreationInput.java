@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ElementFactory builds an element from. */
+public interface CreationInput {
+}

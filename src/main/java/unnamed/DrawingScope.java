@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What a draw pass draws into. */
+public final class DrawingScope {
+    public final CanvasContext canvasContext;
+
+    public DrawingScope(CanvasContext canvasContext) {
+        this.canvasContext = canvasContext;
+    }
+
+    /** The centre of the current size, packed as an offset (x in the high 32 bits, y in the low). */
+    public long center() {
+        long size = canvasContext.currentSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns entries. */
+public interface EntryOwner {
+}

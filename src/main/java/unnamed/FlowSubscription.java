@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription to a snapshot flow. */
+public final class FlowSubscription {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an icon comes from. */
+public interface IconSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for an instance. */
+public interface InstanceRequest {
+}

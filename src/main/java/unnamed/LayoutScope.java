@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a layout modifier runs in. */
+public interface LayoutScope {
+}

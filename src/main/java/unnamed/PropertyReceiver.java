@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a property value. */
+public final class PropertyReceiver {
+    public Object value;
+}

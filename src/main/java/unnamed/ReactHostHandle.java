@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A React host. */
+public interface ReactHostHandle {
+}

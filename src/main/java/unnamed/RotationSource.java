@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current fraction of an animation. */
+public interface RotationSource {
+    float currentFraction();
+}

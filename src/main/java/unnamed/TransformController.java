@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Transforms the canvas of a draw pass. */
+public final class TransformController {
+    private final CanvasContext context;
+
+    public TransformController(CanvasContext context) {
+        this.context = context;
+    }
+
+    /** Rotates by degrees around the pivot (x in the high 32 bits, y in the low). */
+    public void rotate(long pivot, float degrees) {
+        context.canvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+}
