@@ -59,7 +59,7 @@ public class AudioStreamCoroutineTest {
     @Test
     public void startsMicrophoneStreamOnce() throws Exception {
         ModuleAppContext app = new ModuleAppContext();
-        app.mainScope = new CoroutineScopeHandleImpl(Dispatchers.getUnconfined());
+        app.mainScope = new EffectScope(Dispatchers.getUnconfined());
         AudioStream stream = new AudioStream(app, new AudioStreamOptions(48000, 2, AudioStreamEncoding.INT16));
         List<Object> events = new CopyOnWriteArrayList<>();
         stream.eventListener = (name, body) -> events.add(name.equals("audioChunk") ? ((short[]) body.get("data")).length : body);
