@@ -29,7 +29,7 @@ public class AnimatedSegmentedControlReactTest {
 
     @Test
     public void eventDispatcherAndUiManagerComeFromTheHostInstance() {
-        ReactHostImpl host = new ReactHostImpl();
+        ReactHostImpl host = new ReactHostImpl(Runnable::run);
         HostReactContext context = new HostReactContext(app, host);
         SurfaceContext surface = new SurfaceContext(context, 11);
         assertSame(EventDispatchers.NO_OP, AnimatedSegmentedControl.requireEventDispatcher(surface));
@@ -50,7 +50,7 @@ public class AnimatedSegmentedControlReactTest {
 
     @Test
     public void surfaceIdsAndContextsOfViews() {
-        ReactContext react = new HostReactContext(app, new ReactHostImpl());
+        ReactContext react = new HostReactContext(app, new ReactHostImpl(Runnable::run));
         assertSame(react, AnimatedSegmentedControl.getReactContext(new View(new ContextWrapper(react))));
         assertSame(react, AnimatedSegmentedControl.getReactContext(new View(react)));
 

@@ -1,4 +1,4 @@
-// Stand-in for React Native's com.facebook.react.bridge.UIManager: the renderer's view manager.
+// Stand-in for React Native's com.facebook.react.bridge.UIManager (no members are called).
 package com.facebook.react.bridge;
 
 public interface UIManager {

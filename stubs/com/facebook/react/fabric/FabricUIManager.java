@@ -1,4 +1,4 @@
-// Stand-in for React Native's com.facebook.react.fabric.FabricUIManager: the Fabric renderer and its event dispatcher.
+// Stand-in for React Native's com.facebook.react.fabric.FabricUIManager: the UI manager and its event dispatcher.
 package com.facebook.react.fabric;
 
 import com.facebook.react.bridge.UIManager;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's com.facebook.react.runtime.ReactInstance: a running instance; f is its Fabric UIManager.
+// Stand-in for React Native's com.facebook.react.runtime.ReactInstance: a running instance and its Fabric UI manager.
 package com.facebook.react.runtime;
 
 import com.facebook.react.fabric.FabricUIManager;
@@ -6,7 +6,7 @@ import com.facebook.react.fabric.FabricUIManager;
 public class ReactInstance {
     public final FabricUIManager f;
 
-    public ReactInstance(FabricUIManager f) {
-        this.f = f;
+    public ReactInstance(FabricUIManager uiManager) {
+        this.f = uiManager;
     }
 }

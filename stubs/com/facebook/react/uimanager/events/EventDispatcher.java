@@ -1,4 +1,4 @@
-// Stand-in for React Native's com.facebook.react.uimanager.events.EventDispatcher: sends view events to JS.
+// Stand-in for React Native's com.facebook.react.uimanager.events.EventDispatcher (no members are called).
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
