@@ -30,7 +30,7 @@ public final class DownloadOptionsRecordInfo implements RecordAccessor {
 		PropertyVisibility visibility = PropertyVisibility.PUBLIC;
 		properties[0] = new RecordProperty("headers", visibility, headersAnnotations, headersType, 0, accessor);
 		AnnotationInfo[] idempotentAnnotations = {new AnnotationInfo(Field.class, noArgs)};
-		SimpleTypeDescriptor idempotentType = TypeDescriptors.BOOLEAN_TYPE;
+		ClassTypeDescriptor idempotentType = TypeDescriptors.BOOLEAN_TYPE;
 		properties[1] = new RecordProperty("idempotent", visibility, idempotentAnnotations, idempotentType, 1, accessor);
 		DefinitionLambda[] lambdas = {new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7)};
 		classDefinition = new RecordDefinition(DownloadOptions.class, classAnnotations, properties, lambdas);

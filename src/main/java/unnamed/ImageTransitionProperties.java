@@ -8,14 +8,14 @@ import expo.modules.kotlin.records.Field;
  * Reads and writes ImageTransition fields by index, so the record's properties can be accessed
  * generically.
  */
-public final class ImageTransitionProperties implements PropertyAccessor {
-    public static final ClassMetadata descriptor;
+public final class ImageTransitionProperties implements RecordAccessor {
+    public static final RecordDefinition descriptor;
 
     static {
         ImageTransitionProperties imageTransitionProperties = new ImageTransitionProperties();
         // Property indexes are 0 for duration and 1 for skipOnCacheHit. They must match the
         // branches in the getter and setter below. All seven method entries use the same code 7.
-        descriptor = new ClassMetadata(ImageTransition.class, new AnnotationMetadata[]{new AnnotationMetadata(RecordMarker.class, EmptyArguments.INSTANCE)}, new PropertyMetadata[]{new PropertyMetadata("duration", Visibility.PUBLIC, new AnnotationMetadata[]{new AnnotationMetadata(Field.class, EmptyArguments.INSTANCE)}, TypeMetadataFactory.INTEGER_TYPE, 0, imageTransitionProperties), new PropertyMetadata("skipOnCacheHit", Visibility.PUBLIC, new AnnotationMetadata[]{new AnnotationMetadata(Field.class, EmptyArguments.INSTANCE)}, TypeMetadataFactory.of(ImageTransitionCacheSkip.class, false, null), 1, imageTransitionProperties)}, new MethodMetadata[]{new MethodMetadata(7), new MethodMetadata(7), new MethodMetadata(7), new MethodMetadata(7), new MethodMetadata(7), new MethodMetadata(7), new MethodMetadata(7)});
+        descriptor = new RecordDefinition(ImageTransition.class, new AnnotationInfo[]{new AnnotationInfo(RecordMarker.class, AnnotationArgs.EMPTY)}, new RecordProperty[]{new RecordProperty("duration", PropertyVisibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, AnnotationArgs.EMPTY)}, TypeDescriptors.INTEGER_TYPE, 0, imageTransitionProperties), new RecordProperty("skipOnCacheHit", PropertyVisibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(ImageTransitionCacheSkip.class, false, null), 1, imageTransitionProperties)}, new DefinitionLambda[]{new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7)});
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ImageTransitionProperties implements PropertyAccessor {
         }
         // Any index other than 0 or 1 goes to IndexErrors.unknownIndex. The null return is reached
         // only if that call returns.
-        IndexErrors.unknownIndex(String.valueOf(i));
+        PropertyErrors.unknownIndex(String.valueOf(i));
         return null;
     }
 
@@ -49,7 +49,7 @@ public final class ImageTransitionProperties implements PropertyAccessor {
             obj2.getClass();
             imageTransition2.skipOnCacheHit = (ImageTransitionCacheSkip) obj2;
         } else {
-            IndexErrors.unknownIndex(String.valueOf(i));
+            PropertyErrors.unknownIndex(String.valueOf(i));
         }
     }
 }

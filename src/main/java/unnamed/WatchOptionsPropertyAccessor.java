@@ -11,15 +11,15 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.List;
 
-public final class WatchOptionsPropertyAccessor implements PropertyAccessor {
-   public static final RecordDescriptor descriptor;
+public final class WatchOptionsPropertyAccessor implements RecordAccessor {
+   public static final RecordDefinition descriptor;
 
    static {
       WatchOptionsPropertyAccessor accessor = new WatchOptionsPropertyAccessor();
-      GenericTypeInfo eventsType = TypeDescriptors.parameterized(List.class, true, Lists.of(new TypeArgument[]{TypeDescriptors.STRING}));
+      ClassTypeDescriptor eventsType = TypeDescriptors.typeOf(List.class, true, CollectionUtils.listOf(new TypeProjection[]{TypeDescriptors.STRING_ARGUMENT}));
       // The index given to each PropertyDescriptor must match the case used for that property in
       // the get and set switches below.
-      descriptor = new RecordDescriptor(WatchOptions.class, new AnnotationSpec[]{new AnnotationSpec(RecordMarker.class, EmptyArguments.INSTANCE)}, new PropertyDescriptor[]{new PropertyDescriptor("debounce", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, EmptyArguments.INSTANCE)}, TypeDescriptors.LONG, 0, accessor), new PropertyDescriptor("events", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, EmptyArguments.INSTANCE)}, eventsType, 1, accessor)}, new DescriptorHook[]{new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7), new DescriptorHook(7)});
+      descriptor = new RecordDefinition(WatchOptions.class, new AnnotationInfo[]{new AnnotationInfo(RecordMarker.class, AnnotationArgs.EMPTY)}, new RecordProperty[]{new RecordProperty("debounce", PropertyVisibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, AnnotationArgs.EMPTY)}, TypeDescriptors.LONG, 0, accessor), new RecordProperty("events", PropertyVisibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, AnnotationArgs.EMPTY)}, eventsType, 1, accessor)}, new DefinitionLambda[]{new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7), new DefinitionLambda(7)});
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class WatchOptionsPropertyAccessor implements PropertyAccessor {
          default: {
             // Any index other than 0 or 1 is reported through Errors.fail with the index as its
             // message.
-            Errors.fail(String.valueOf(index));
+            PropertyErrors.unknownIndex(String.valueOf(index));
             return null;
          }
       }
@@ -52,7 +52,7 @@ public final class WatchOptionsPropertyAccessor implements PropertyAccessor {
             return;
          }
          default: {
-            Errors.fail(String.valueOf(index));
+            PropertyErrors.unknownIndex(String.valueOf(index));
          }
       }
    }

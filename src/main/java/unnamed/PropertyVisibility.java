@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The visibility of a record property. */
+public enum PropertyVisibility {
+    PUBLIC
+}
