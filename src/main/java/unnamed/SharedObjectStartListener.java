@@ -18,6 +18,7 @@ public final class SharedObjectStartListener extends FunctionRef implements Func
         String event = (String) eventName;
         sharedObject.getClass();
         event.getClass();
+        sharedObject.onStartListeningToEvent(event);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The native body of an asynchronous function. */
+public interface AsyncBody {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consumer that runs an app-scoped task. */
+public interface ConsumerHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the type converter for each type. */
+public interface ConverterProvider {
+}
