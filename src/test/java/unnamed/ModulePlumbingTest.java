@@ -57,7 +57,7 @@ public class ModulePlumbingTest {
         };
         assertSame(Unit.INSTANCE, SharedObjectStartListener.INSTANCE.invoke(object, "change"));
         assertEquals(List.of("change"), events);
-        assertEquals("onStartListeningToEvent", SharedObjectStartListener.INSTANCE.getName());
+        assertEquals("onStartListeningToEvent", SharedObjectStartListener.INSTANCE.name);
         assertThrows(NullPointerException.class, () -> SharedObjectStartListener.INSTANCE.invoke(null, "change"));
         assertThrows(NullPointerException.class, () -> SharedObjectStartListener.INSTANCE.invoke(object, null));
         assertThrows(ClassCastException.class, () -> SharedObjectStartListener.INSTANCE.invoke("x", "change"));
