@@ -10,38 +10,38 @@ public final class SwitchPanel {
         vk0.o(0.0F);
     }
 
-    public static ka8 createSpec(c81 composer) {
-        long containerColor = v31.e(composer, 37);
-        long dividerColor = v31.e(composer, 23);
-        de9 fieldColors = createDefaults(composer, 3072);
+    public static ka8 createSpec(UiComposer composer) {
+        long containerColor = PaletteTokens.currentColor(composer, 37);
+        long dividerColor = PaletteTokens.currentColor(composer, 23);
+        FieldColors fieldColors = createDefaults(composer, 3072);
         return new ka8(containerColor, dividerColor, fieldColors);
     }
 
-    public static de9 createDefaults(c81 composer, int flags) {
-        long focusedTextColor = v31.e(composer, 17);
-        long unfocusedTextColor = v31.e(composer, 17);
+    public static FieldColors createDefaults(UiComposer composer, int flags) {
+        long focusedTextColor = PaletteTokens.currentColor(composer, 17);
+        long unfocusedTextColor = PaletteTokens.currentColor(composer, 17);
         // Each disabled colour is its base role colour at 0.38 alpha.
-        long disabledTextColor = h31.b(v31.e(composer, 17), 0.38F);
-        long cursorColor = v31.e(composer, 25);
-        s91 selectionLocal = kk9.a;
-        jk9 selectionColors = (jk9) ((kl3) composer).j(selectionLocal);
-        long focusedLeadingColor = v31.e(composer, 17);
-        long unfocusedLeadingColor = v31.e(composer, 17);
-        long disabledLeadingColor = h31.b(v31.e(composer, 17), 0.38F);
-        long focusedTrailingColor = v31.e(composer, 18);
-        long unfocusedTrailingColor = v31.e(composer, 18);
-        long disabledTrailingColor = h31.b(v31.e(composer, 17), 0.38F);
-        long focusedPlaceholderColor = v31.e(composer, 18);
-        long unfocusedPlaceholderColor = v31.e(composer, 18);
-        long disabledPlaceholderColor = h31.b(v31.e(composer, 17), 0.38F);
-        long focusedPrefixColor = v31.e(composer, 18);
-        long unfocusedPrefixColor = v31.e(composer, 18);
-        long disabledPrefixColor = h31.b(v31.e(composer, 18), 0.38F);
-        long focusedSuffixColor = v31.e(composer, 18);
-        long unfocusedSuffixColor = v31.e(composer, 18);
-        long disabledSuffixColor = h31.b(v31.e(composer, 18), 0.38F);
-        long transparent = h31.f;
-        return uy7.p(focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, transparent, transparent, transparent, 0L,
+        long disabledTextColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 17), 0.38F);
+        long cursorColor = PaletteTokens.currentColor(composer, 25);
+        CompositionLocalKey selectionLocal = SelectionLocals.localSelectionColors;
+        SelectionColors selectionColors = (SelectionColors) ((UiComposerImpl) composer).consume(selectionLocal);
+        long focusedLeadingColor = PaletteTokens.currentColor(composer, 17);
+        long unfocusedLeadingColor = PaletteTokens.currentColor(composer, 17);
+        long disabledLeadingColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 17), 0.38F);
+        long focusedTrailingColor = PaletteTokens.currentColor(composer, 18);
+        long unfocusedTrailingColor = PaletteTokens.currentColor(composer, 18);
+        long disabledTrailingColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 17), 0.38F);
+        long focusedPlaceholderColor = PaletteTokens.currentColor(composer, 18);
+        long unfocusedPlaceholderColor = PaletteTokens.currentColor(composer, 18);
+        long disabledPlaceholderColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 17), 0.38F);
+        long focusedPrefixColor = PaletteTokens.currentColor(composer, 18);
+        long unfocusedPrefixColor = PaletteTokens.currentColor(composer, 18);
+        long disabledPrefixColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 18), 0.38F);
+        long focusedSuffixColor = PaletteTokens.currentColor(composer, 18);
+        long unfocusedSuffixColor = PaletteTokens.currentColor(composer, 18);
+        long disabledSuffixColor = ColorValues.withAlpha(PaletteTokens.currentColor(composer, 18), 0.38F);
+        long transparent = ColorValues.TRANSPARENT;
+        return ValueConverter.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, transparent, transparent, transparent, 0L,
                 cursorColor, 0L, selectionColors, 0L, 0L, 0L, 0L, focusedLeadingColor, unfocusedLeadingColor,
                 disabledLeadingColor, 0L, focusedTrailingColor, unfocusedTrailingColor, disabledTrailingColor, 0L, 0L, 0L,
                 0L, 0L, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, 0L, 0L, 0L, 0L, 0L,
@@ -49,17 +49,17 @@ public final class SwitchPanel {
                 unfocusedSuffixColor, disabledSuffixColor, 0L, composer, 1204058760, 2191);
     }
 
-    public final void textField(fi9 label, ib8 checker, Function1 onCheckedChange, iv5 modifier, boolean enabled,
-            sk9 textStyle, Function2 leadingIcon, Function2 trailingIcon, m98 shape, vi8 fieldStyle, de9 colors,
-            is4 padding, cg9 decoration, c81 composer, int changed, int defaults) {
-        kl3 composerImpl = (kl3) composer;
-        composerImpl.Z(-1767124482);
+    public final void textField(SearchState label, SearchConfig checker, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
+            sk9 textStyle, Function2 leadingIcon, Function2 trailingIcon, m98 shape, ShapeSpec fieldStyle, FieldColors colors,
+            is4 padding, cg9 decoration, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1767124482);
         // Each parameter takes a three-bit slot above bit 0. Values 4, 32 and 256 mean changed,
         // and 2, 16 and 128 mean the same, for label, checker and onCheckedChange.
-        int dirty = (composerImpl.f(label) ? 4 : 2) | changed | (composerImpl.f(checker) ? 32 : 16);
+        int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(checker) ? 32 : 16);
         // onCheckedChange is compared only when the caller left its slot empty.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onCheckedChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int dirtyFlags = 0xb6c00 | dirty;
         // Bit 0x100 of defaults means trailingIcon was omitted. It becomes null when defaults are
@@ -71,13 +71,13 @@ public final class SwitchPanel {
             trailing = trailingIcon;
         } else if ((0x6000000 & changed) == 0) {
             trailing = trailingIcon;
-            dirtyFlags |= composerImpl.h(trailingIcon) ? 67108864 : 33554432;
+            dirtyFlags |= composerImpl.changedInstance(trailingIcon) ? 67108864 : 33554432;
         } else {
             trailing = trailingIcon;
         }
         int allDirty = dirtyFlags | 0x30000000;
         int selfDirty;
-        if (composerImpl.f(this)) {
+        if (composerImpl.changed(this)) {
             selfDirty = 4;
         } else {
             selfDirty = 2;
@@ -88,19 +88,19 @@ public final class SwitchPanel {
         sk9 usedTextStyle;
         is4 usedPadding;
         Function2 usedTrailing;
-        de9 usedColors;
-        vi8 usedFieldStyle;
-        iv5 usedModifier;
+        FieldColors usedColors;
+        ShapeSpec usedFieldStyle;
+        UiModifier usedModifier;
         // 0x12492492 is the "same" pattern in every slot. The body is skipped only when all slots
         // and this instance report unchanged.
-        if (composerImpl.O(allDirty & 1, (0x12492493 & allDirty) != 306783378 || (selfDirty & 3) != 2)) {
-            composerImpl.T();
+        if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378 || (selfDirty & 3) != 2)) {
+            composerImpl.startDefaults();
             cg9 decorationValue;
             int maskedDirty;
             // When bit 0 of changed is set and the composer is not inserting, the caller's
             // explicit arguments are kept instead of the defaults.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 usedTextStyle = textStyle;
                 usedShape = shape;
                 usedFieldStyle = fieldStyle;
@@ -110,39 +110,39 @@ public final class SwitchPanel {
                 maskedDirty = allDirty & ~0x380000;
                 usedModifier = modifier;
             } else {
-                usedTextStyle = (sk9) composerImpl.j(hj9.a);
+                usedTextStyle = (sk9) composerImpl.consume(hj9.a);
                 maskedDirty = ~0x380000 & allDirty;
                 trailing = trailingIconDefault != 0 ? null : trailing;
                 usedShape = kj7.f0(composerImpl);
-                usedFieldStyle = qj8.c(composerImpl, 6);
+                usedFieldStyle = ShapeTokens.resolve(composerImpl, 6);
                 // Moves this instance's comparison bits into slot 3 of createDefaults' flags. For
                 // example, selfDirty 4 gives 4 << 9 = 2048.
                 usedColors = createDefaults(composerImpl, selfDirty << 9 & 0x1c00);
                 usedPadding = is4.g;
                 uv1 defaultDecoration = uv1.G;
-                fv5 defaultModifier = fv5.q;
+                EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
                 decorationValue = defaultDecoration;
                 usedModifier = defaultModifier;
                 enabled = true;
             }
-            composerImpl.q();
-            composerImpl.X(-990174019);
-            Object cachedSource = composerImpl.L();
-            vi2 empty = b81.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-990174019);
+            Object cachedSource = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The stored slot value is reused unless it is still the empty marker.
-            f06 source = (f06) (cachedSource == empty ? xs0.d(composerImpl) : cachedSource);
-            composerImpl.p(false);
-            e16 focused = gn5.m(source, composerImpl, 0);
-            ab3 focusManager = (ab3) composerImpl.j(j91.i);
+            InteractionSourceRef source = (InteractionSourceRef) (cachedSource == empty ? InteractionTrackers.create(composerImpl) : cachedSource);
+            composerImpl.end(false);
+            StateValue focused = InteractionStates.collectFocused(source, composerImpl, 0);
+            ab3 focusManager = (ab3) composerImpl.consume(j91.i);
             boolean touchInput;
             // touchInput is true only when the current input mode's a equals 1.
-            if (((ic4) ((kc4) (jc4) composerImpl.j(j91.m)).a.getValue()).a == 1) {
+            if (((ic4) ((kc4) (jc4) composerImpl.consume(j91.m)).a.getValue()).a == 1) {
                 touchInput = true;
             } else {
                 touchInput = false;
             }
-            String description = bma.O(composerImpl, 2131886328);
-            String stateDescription = bma.O(composerImpl, 2131886331);
+            String description = ComposeEffects.stringResource(composerImpl, 2131886328);
+            String stateDescription = ComposeEffects.stringResource(composerImpl, 2131886331);
             long textColor = usedTextStyle.b();
             // A style colour of 16L is replaced by usedColors, chosen by the enabled and focus
             // states.
@@ -150,40 +150,40 @@ public final class SwitchPanel {
                 textColor = usedColors.e(enabled, false, (Boolean) focused.getValue());
             }
             sk9 mergedStyle = usedTextStyle.d(new sk9(textColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
-            Object cachedScope = composerImpl.L();
+            Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = bma.C(composerImpl);
-                composerImpl.i0(cachedScope);
+                cachedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(cachedScope);
             }
-            th1 scope = (th1) cachedScope;
-            boolean touchChanged = composerImpl.g(touchInput);
+            CoroutineScopeHandle scope = (CoroutineScopeHandle) cachedScope;
+            boolean touchChanged = composerImpl.changedBoolean(touchInput);
             int checkerDirty = maskedDirty & 0x70;
             // The handler is rebuilt only when checker, touch mode, scope or focus manager
             // changed. Otherwise the stored instance is reused, so its identity stays stable
             // across recompositions.
-            boolean focusChanged = checkerDirty == 32 | touchChanged | composerImpl.h(scope) | composerImpl.h(focusManager);
-            Object cachedFocusHandler = composerImpl.L();
+            boolean focusChanged = checkerDirty == 32 | touchChanged | composerImpl.changedInstance(scope) | composerImpl.changedInstance(focusManager);
+            Object cachedFocusHandler = composerImpl.rememberedValue();
             if (focusChanged || cachedFocusHandler == empty) {
                 cachedFocusHandler = new ra0(touchInput, checker, scope, focusManager);
-                composerImpl.i0(cachedFocusHandler);
+                composerImpl.updateRememberedValue(cachedFocusHandler);
             }
-            iv5 focusModifier = x35.J(usedModifier, (Function1) cachedFocusHandler);
+            UiModifier focusModifier = x35.J(usedModifier, (Function1) cachedFocusHandler);
             do2 defaultsHolder = bb8.a;
-            iv5 sizedModifier = mo8.s(focusModifier, 360.0F, 56.0F, 720.0F, 8);
-            boolean keyChanged = composerImpl.g(touchInput) | composerImpl.h(scope) | checkerDirty == 32;
-            Object cachedKeyHandler = composerImpl.L();
+            UiModifier sizedModifier = mo8.s(focusModifier, 360.0F, 56.0F, 720.0F, 8);
+            boolean keyChanged = composerImpl.changedBoolean(touchInput) | composerImpl.changedInstance(scope) | checkerDirty == 32;
+            Object cachedKeyHandler = composerImpl.rememberedValue();
             if (keyChanged || cachedKeyHandler == empty) {
                 cachedKeyHandler = new li6(touchInput, scope, checker);
-                composerImpl.i0(cachedKeyHandler);
+                composerImpl.updateRememberedValue(cachedKeyHandler);
             }
-            iv5 keyModifier = j50.G(sizedModifier, (Function1) cachedKeyHandler);
-            boolean semanticsChanged = composerImpl.f(description) | checkerDirty == 32 | composerImpl.f(stateDescription);
-            Object cachedSemantics = composerImpl.L();
+            UiModifier keyModifier = j50.G(sizedModifier, (Function1) cachedKeyHandler);
+            boolean semanticsChanged = composerImpl.changed(description) | checkerDirty == 32 | composerImpl.changed(stateDescription);
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new y5(description, checker, stateDescription, 28);
-                composerImpl.i0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            iv5 fieldModifier = ye8.b(keyModifier, false, (Function1) cachedSemantics);
+            UiModifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, (Function1) cachedSemantics);
             tt8 cursorBrush = new tt8(usedColors.i);
             is4 mergedOptions = new is4(3, 119);
             // Combine the supplied options with the field's own defaults
@@ -217,48 +217,48 @@ public final class SwitchPanel {
             int labelDirty = maskedDirty & 0xe;
             // The actions are rebuilt only when label or onCheckedChange reported changed.
             int actionsChanged = (labelDirty == 4 ? 1 : 0) | ((maskedDirty & 0x380) == 256 ? 1 : 0);
-            Object cachedActions = composerImpl.L();
+            Object cachedActions = composerImpl.rememberedValue();
             if (actionsChanged != 0 || cachedActions == empty) {
                 cachedActions = new la8(onCheckedChange, label);
-                composerImpl.i0(cachedActions);
+                composerImpl.updateRememberedValue(cachedActions);
             }
             la8 actions = (la8) cachedActions;
-            u61 trailingSlot;
+            ComposableLambda trailingSlot;
             // Both branches open and close one group, each with its own key, so the slot layout
             // stays aligned whichever branch runs.
             if (trailing == null) {
-                composerImpl.X(-986181220);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-986181220);
+                composerImpl.end(false);
                 trailingSlot = null;
                 usedTrailing = trailing;
             } else {
-                composerImpl.X(-986181219);
-                trailingSlot = my.N(-1201848429, new z9(usedTrailing = trailing, 10), composerImpl);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-986181219);
+                trailingSlot = LambdaFactory.rememberLambda(-1201848429, new z9(usedTrailing = trailing, 10), composerImpl);
+                composerImpl.end(false);
             }
-            composerImpl.X(-985972807);
-            composerImpl.p(false);
-            ci6 contentPadding = new ci6(16.0F, 16.0F, 16.0F, 16.0F);
-            u61 container = my.N(907393001, new wv0(usedColors, enabled, usedFieldStyle, touchInput, source, focused), composerImpl);
-            vf9 transformation = new vf9(0);
-            q09 focusedValue = focused;
+            composerImpl.startReplaceGroup(-985972807);
+            composerImpl.end(false);
+            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            ComposableLambda container = LambdaFactory.rememberLambda(907393001, new wv0(usedColors, enabled, usedFieldStyle, touchInput, source, focused), composerImpl);
+            PlainTransformation transformation = new PlainTransformation(0);
+            StateValue focusedValue = focused;
             ve9 decorator = new ve9(label, transformation, usedDecoration = decorationValue, leadingIcon, trailingSlot, null,
                     usedEnabled = enabled, source, contentPadding, usedColors, container);
             // Only label's dirty slot is forwarded in the flags. The remaining bits are fixed.
             x90.b(label, fieldModifier, usedEnabled, null, mergedStyle, mergedOptions, actions, usedDecoration, source,
                     cursorBrush, null, decorator, usedShape, composerImpl, 0x6006d80 | labelDirty, 384, 512);
-            boolean dismissChanged = checkerDirty == 32 | composerImpl.h(scope);
-            Object cachedDismiss = composerImpl.L();
+            boolean dismissChanged = checkerDirty == 32 | composerImpl.changedInstance(scope);
+            Object cachedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new ma8(checker, scope);
-                composerImpl.i0(cachedDismiss);
+                composerImpl.updateRememberedValue(cachedDismiss);
             }
-            bb8.a(source, (hj3) cachedDismiss, composerImpl, 0);
-            boolean effectChanged = labelDirty == 4 | checkerDirty == 32 | composerImpl.f(focusedValue) | composerImpl.h(scope);
-            Object cachedEffect = composerImpl.L();
+            bb8.a(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
+            boolean effectChanged = labelDirty == 4 | checkerDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new w6(checker, label, scope, focusedValue, null, 22);
-                composerImpl.i0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             bma.k(checker, label, (Function2) cachedEffect, composerImpl);
             boolean showKeyboard;
@@ -270,17 +270,17 @@ public final class SwitchPanel {
                 showKeyboard = false;
             }
             Boolean expanded = bb8.j(checker);
-            boolean keyboardChanged = composerImpl.g(showKeyboard) | composerImpl.h(focusManager);
-            Object cachedKeyboard = composerImpl.L();
+            boolean keyboardChanged = composerImpl.changedBoolean(showKeyboard) | composerImpl.changedInstance(focusManager);
+            Object cachedKeyboard = composerImpl.rememberedValue();
             if (keyboardChanged || cachedKeyboard == empty) {
                 cachedKeyboard = new gf7(showKeyboard, focusManager, null);
-                composerImpl.i0(cachedKeyboard);
+                composerImpl.updateRememberedValue(cachedKeyboard);
             }
-            bma.j(composerImpl, expanded, (Function2) cachedKeyboard);
+            ComposeEffects.launch(composerImpl, expanded, (Function2) cachedKeyboard);
         } else {
             // The skip path reuses every argument as given, so the restart lambda repeats the same
             // call.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             usedEnabled = enabled;
             usedTextStyle = textStyle;
@@ -293,9 +293,9 @@ public final class SwitchPanel {
         }
         // The restart lambda captures the resolved values plus the original changed and defaults.
         // A recomposition of this scope alone then reproduces the call.
-        bn7 restartScope = composerImpl.r();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new na8(this, label, checker, onCheckedChange, usedModifier, usedEnabled, usedTextStyle,
+            restartScope.updateBlock = new na8(this, label, checker, onCheckedChange, usedModifier, usedEnabled, usedTextStyle,
                     leadingIcon, usedTrailing, usedShape, usedFieldStyle, usedColors, usedPadding, usedDecoration, changed,
                     defaults);
         }

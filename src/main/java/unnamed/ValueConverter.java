@@ -87,7 +87,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
     * them on the palette, so repeated calls reuse one object.
     */
    public static FieldColors defaultColors(UiComposer composer) {
-      LocalKey themeKey = ThemeLocals.localTheme;
+      CompositionLocalKey themeKey = ThemeLocals.THEME;
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       return colorsFor(((ThemeValues)composerImpl.consume(themeKey)).colorScheme, (SelectionColors)composerImpl.consume(SelectionLocals.localSelectionColors));
    }
@@ -169,7 +169,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       long resolvedColor33 = (defaultMask1 & 8) != 0 ? ColorValues.UNSPECIFIED : color33;
       long resolvedColor37 = (defaultMask1 & 0x80) != 0 ? ColorValues.UNSPECIFIED : color37;
       long resolvedColor41 = (defaultMask1 & 0x800) != 0 ? ColorValues.UNSPECIFIED : color41;
-      LocalKey themeKey = ThemeLocals.localTheme;
+      CompositionLocalKey themeKey = ThemeLocals.THEME;
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       return colorsFor(((ThemeValues)composerImpl.consume(themeKey)).colorScheme, (SelectionColors)composerImpl.consume(SelectionLocals.localSelectionColors))
          .copy(
@@ -281,7 +281,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
    public static FieldColors colorsFor(ColorPalette palette, SelectionColors selectionColors) {
       FieldColors cached = palette.cachedFieldColors;
       if (cached != null) {
-         return RuntimeChecks.areEqual(cached.selectionColors, selectionColors) ? cached : (palette.cachedFieldColors = FieldColors.withSelection(cached, selectionColors));
+         return NullSafeEquality.areEqual(cached.selectionColors, selectionColors) ? cached : (palette.cachedFieldColors = FieldColors.withSelection(cached, selectionColors));
       } else {
          // Each 0.38F entry is a palette token at 38% alpha. The selectionColors argument sits at
          // position 10, matching the parameter order of colors().
@@ -367,7 +367,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       } else if (type instanceof ObjectTypeRef) {
          return StringBuilders.appendAndClose(new StringBuilder("L"), ((ObjectTypeRef)type).internalName, ';');
       } else {
-         Failures.noBranchMatched();
+         WhenErrors.noWhenBranchMatched();
          return null;
       }
    }
@@ -464,7 +464,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
    }
 
    @Override
-   public Object createFromLookup(ComponentLookup lookup) {
+   public Object createFromLookup(ComponentContainer lookup) {
       // The key carries both WorkerQualifier and Executor, so only an Executor bound under that
       // qualifier is found.
       Object executor = lookup.get(new QualifiedKey(WorkerQualifier.class, Executor.class));
@@ -517,7 +517,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
     * Each parameter takes a 3-bit field in the flags, starting at bit 1. A field holds 4 when the
     * composer saw a change and 2 when it did not.
     */
-   public void drawIndicator(boolean enabled, boolean isError, InteractionSourceRef interactionSource, UiModifier modifier, FieldColors colors, UiShape shape, UiComposer composer, int changed, int defaults) {
+   public void drawIndicator(boolean enabled, boolean isError, InteractionSourceRef interactionSource, UiModifier modifier, FieldColors colors, ShapeSpec shape, UiComposer composer, int changed, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-818661242);
       int dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed | (composerImpl.changedBoolean(isError) ? 32 : 16) | (composerImpl.changed(interactionSource) ? 256 : 128);
@@ -542,25 +542,25 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
          composerImpl.startDefaults();
          // When bit 0 is set and defaults are still valid, the values passed in are kept as they
          // are.
-         if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          } else if (modifierDefault != 0) {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = EmptyUiModifier.INSTANCE;
          }
 
          composerImpl.endDefaults();
-         Class<AnimatedValue> stateClass = AnimatedValue.class;
+         Class<StateValue> stateClass = StateValue.class;
          // interactionSource's field sits at bits 7-9, and dirtyAll >> 6 & 0xe moves it into the
          // callee's first field. For example, 256 >> 6 is 4.
-         AnimatedValue indicatorColor = ColorAnimations.animate(
+         StateValue indicatorColor = ColorAnimations.animateColor(
             colors.indicatorColor(enabled, isError, (Boolean)InteractionStates.collectFocused(interactionSource, composerImpl, dirtyAll >> 6 & 0xe).getValue()),
-            MotionSpecs.standard(composerImpl, 4),
+            MotionSpecs.forKind(composerImpl, 4),
             composerImpl,
             0,
             12
          );
          PropertyGetter getter = new PropertyGetter(0, 6, stateClass, indicatorColor, "value", "getValue()Ljava/lang/Object;");
-         ValueSupplier supplier = new ValueSupplier(getter, 1);
+         PropertyValueSupplier supplier = new PropertyValueSupplier(getter, 1);
          EmptyBox.render(
             ModifierOps.drawWith(resolvedModifier, new ShapeDrawer(shape, 3, supplier)).then(new IndicatorElement(enabled, isError, interactionSource, colors, shape)),
             composerImpl,
@@ -577,7 +577,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       }
    }
 
-   public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSourceRef interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, UiShape shape, FieldColors colors, PaddingSpec contentPadding, Function2 container, UiComposer composer, int changed) {
+   public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionSourceRef interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, ShapeSpec shape, FieldColors colors, PaddingSpec contentPadding, Function2 container, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(1806980801);
       int dirty;
@@ -643,7 +643,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
          composerImpl.startDefaults();
          int dirty1Masked;
-         if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             // This clears bits 19-21, the contentPadding field, on both branches.
             dirty1Masked = dirty1 & ~0x380000;
@@ -654,7 +654,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
             // when defaults are computed.
             FixedPadding padding = label == null ? new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F) : new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
             dirty1Masked = dirty1 & ~0x380000;
-            ComposableLambda containerContent = ComposableLambdas.remember(417908150, new ContainerBody(enabled, isError, interactionSource, colors, shape), composerImpl);
+            ComposableLambda containerContent = LambdaFactory.rememberLambda(417908150, new ContainerBody(this, enabled, isError, interactionSource, colors, shape), composerImpl);
             resolvedPadding = padding;
             resolvedContainer = containerContent;
          }
@@ -665,7 +665,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
          // is reused.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : trueBit);
          Object remembered = composerImpl.rememberedValue();
-         if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+         if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
             remembered = visualTransformation.filter(new StyledText(value));
             composerImpl.updateRememberedValue(remembered);
          }
@@ -677,12 +677,12 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
          // mix their slots.
          if (label == null) {
             composerImpl.startReplaceGroup(-1353189719);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             labelContent = null;
          } else {
             composerImpl.startReplaceGroup(-1353189718);
-            labelContent = ComposableLambdas.remember(1243762560, new LabelBody(label, 6), composerImpl);
-            composerImpl.endGroup(false);
+            labelContent = LambdaFactory.rememberLambda(1243762560, new LabelBody(label, 6), composerImpl);
+            composerImpl.end(false);
          }
 
          // The flags are repacked into DecorationLayout.render's parameter order. For example,
@@ -734,51 +734,51 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       return ByteBuffer.wrap(bytes);
    }
 
-   public void progressPanel(UiModifier modifier, float size, float strokeWidth, UiShape shape, long color, UiComposer composer, int changed) {
+   public void progressPanel(UiModifier modifier, float size, float strokeWidth, ShapeSpec shape, long color, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-1364277227);
       int dirty = changed | 0x2496;
       UiModifier resolvedModifier;
-      UiShape resolvedShape;
+      ShapeSpec resolvedShape;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          composerImpl.startDefaults();
          // When defaults are computed, size becomes 32, strokeWidth 4, the shape the theme's large
          // shape, and the color palette token 18. These values overwrite the arguments.
-         if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
          } else {
-            RoundedShape themeShape = ((ThemeValues)composerImpl.consume(ThemeLocals.localTheme)).shapes.largeShape;
+            RoundedShapeSpec themeShape = ((ThemeValues)composerImpl.consume(ThemeLocals.THEME)).shapes.largeShape;
             color = PaletteTokens.currentColor(composerImpl, 18);
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = EmptyUiModifier.INSTANCE;
             size = 32.0F;
             resolvedShape = themeShape;
             strokeWidth = 4.0F;
          }
 
          composerImpl.endDefaults();
-         String description = StringResources.get(composerImpl, 2131886286);
+         String description = ComposeEffects.stringResource(composerImpl, 2131886286);
          int marker = PaddingSupport.marker;
-         UiModifier paddedModifier = Paddings.pad(resolvedModifier, 0.0F, 22.0F, 1);
+         UiModifier paddedModifier = Paddings.paddingSymmetric(resolvedModifier, 0.0F, 22.0F, 1);
          boolean descriptionChanged = composerImpl.changed(description);
          Object remembered = composerImpl.rememberedValue();
          // The semantics object is rebuilt only when the description string changes or on first
          // composition.
-         if (descriptionChanged || remembered == SlotMarkers.EMPTY) {
+         if (descriptionChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new DescriptionSemantics(description, 2);
             composerImpl.updateRememberedValue(remembered);
          }
 
-         SurfaceLayout.render(
-            SemanticsOps.apply(paddedModifier, false, (Function1)remembered),
+         SurfaceLayout.surface(
+            SemanticsModifiers.semantics(paddedModifier, false, (Function1)remembered),
             resolvedShape,
             color,
             0L,
             0.0F,
             0.0F,
             null,
-            ComposableLambdas.remember(-1039573072, new SpinnerBody(size, strokeWidth), composerImpl),
+            LambdaFactory.rememberLambda(-1039573072, new SpinnerBody(size, strokeWidth), composerImpl),
             composerImpl,
             12582912,
             120

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The arguments of a call: its payload. */
+public interface ArgumentSource {
+    Object getPayload();
+}

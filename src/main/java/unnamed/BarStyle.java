@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The styles of a system bar. */
+public enum BarStyle {
+    DEFAULT
+}

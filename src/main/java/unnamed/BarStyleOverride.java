@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Overrides of a system bar style (such as a colour). */
+public class BarStyleOverride {
+}

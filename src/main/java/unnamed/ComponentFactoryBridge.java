@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a component from the components a container holds. */
+public interface ComponentFactoryBridge {
+    Object createFromLookup(ComponentContainer lookup);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A semantics block that gives a node its content description. */
+public final class DescriptionSemantics implements Function1 {
+    public final String description;
+    public final int kind;
+
+    public DescriptionSemantics(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        ((SemanticsConfig) config).set("contentDescription", description);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where in an element tree a node sits. */
+public interface ElementContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of an element tree. */
+public interface ElementNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes new instances. */
+public interface InstanceSupplier {
+    Object newInstance();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names a value answers to. */
+public interface NameSource {
+    String[] getNames();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of value a converter hands back. */
+public enum ReturnKind {
+    DOUBLE_ARRAY,
+    NATIVE_ARRAY_BUFFER
+}

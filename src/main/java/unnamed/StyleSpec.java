@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A system bar style. */
+public interface StyleSpec {
+}

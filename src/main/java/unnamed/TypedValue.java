@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that tells its element type. */
+public interface TypedValue {
+    ElementType getType();
+}

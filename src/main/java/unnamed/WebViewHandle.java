@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A WebView as the provider bridge sees it. */
+public interface WebViewHandle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Qualifies a component as the background-worker one. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface WorkerQualifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search bar's defaults holder. */
+public final class do2 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The keyboard's action (search): hands the field's text to onSearch. */
+public final class la8 implements NoArgFunction {
+    public final Function1 onSearch;
+    public final SearchState state;
+
+    public la8(Function1 onSearch, SearchState state) {
+        this.onSearch = onSearch;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        onSearch.invoke(state.text);
+        return Unit.INSTANCE;
+    }
+}

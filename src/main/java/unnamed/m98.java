@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scroll position of a field's content, in pixels. */
+public final class m98 {
+    public int value;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Expands the search (a press on the field). */
+public final class ma8 implements NoArgFunction {
+    public final SearchConfig checker;
+    public final CoroutineScopeHandle scope;
+
+    public ma8(SearchConfig checker, CoroutineScopeHandle scope) {
+        this.checker = checker;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        bb8.expand(checker);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** On focus gained in touch mode, expands the search. */
+public final class ra0 implements Function1 {
+    public final boolean touchInput;
+    public final SearchConfig checker;
+    public final CoroutineScopeHandle scope;
+    public final ab3 focusManager;
+
+    public ra0(boolean touchInput, SearchConfig checker, CoroutineScopeHandle scope, ab3 focusManager) {
+        this.touchInput = touchInput;
+        this.checker = checker;
+        this.scope = scope;
+        this.focusManager = focusManager;
+    }
+
+    /** focused: whether the field now has focus. */
+    @Override
+    public Object invoke(Object focused) {
+        if ((Boolean) focused && touchInput) {
+            bb8.expand(checker);
+        }
+        return Unit.INSTANCE;
+    }
+}

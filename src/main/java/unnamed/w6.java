@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Effect of the search field (kind 22): text typed into the focused field expands the search. */
+public final class w6 implements Function2 {
+    public final SearchConfig checker;
+    public final SearchState state;
+    public final CoroutineScopeHandle scope;
+    public final StateValue focused;
+    public final int kind;
+
+    public w6(SearchConfig checker, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
+        this.checker = checker;
+        this.state = state;
+        this.scope = scope;
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope, Object continuation) {
+        if ((Boolean) focused.getValue() && !state.text.isEmpty()) {
+            bb8.expand(checker);
+        }
+        return Unit.INSTANCE;
+    }
+}

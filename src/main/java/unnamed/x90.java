@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The basic editable text field. */
+public final class x90 {
+    private x90() {
+    }
+
+    /**
+     * Shows state's text in a field node; the decorator lays out the decoration around the inner
+     * text, which is drawn in the style's colour.
+     */
+    public static void b(SearchState state, UiModifier modifier, boolean enabled, Object readOnly, sk9 textStyle, is4 keyboardOptions, la8 keyboardAction, cg9 lineLimits, InteractionSourceRef source, tt8 cursorBrush, Object outputTransformation, ve9 decorator, m98 scrollState, UiComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.startRecordedNode("textField", "text", state.text, "modifier", modifier, "enabled", enabled, "keyboardOptions", keyboardOptions,
+                "keyboardAction", keyboardAction, "singleLine", lineLimits == uv1.G, "cursorColor", new ColorValues(cursorBrush.color));
+        Function2 innerTextField = (innerComposer, flags) -> {
+            ((UiComposerImpl) innerComposer).startRecordedNode("innerTextField", "text", state.text, "color", new ColorValues(textStyle.color));
+            ((UiComposerImpl) innerComposer).end(true);
+            return Unit.INSTANCE;
+        };
+        decorator.invoke(innerTextField, composer, 0);
+        composer.end(true);
+    }
+}

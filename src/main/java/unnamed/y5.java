@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The search field's semantics: its description, and while expanded its state description. */
+public final class y5 implements Function1 {
+    public final String description;
+    public final SearchConfig checker;
+    public final String stateDescription;
+    public final int kind;
+
+    public y5(String description, SearchConfig checker, String stateDescription, int kind) {
+        this.description = description;
+        this.checker = checker;
+        this.stateDescription = stateDescription;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        SemanticsConfig semantics = (SemanticsConfig) config;
+        semantics.set("contentDescription", description);
+        if (bb8.j(checker)) {
+            semantics.set("stateDescription", stateDescription);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Shows a wrapped slot (kind 10: the trailing icon). */
+public final class z9 implements Function2 {
+    public final Function2 content;
+    public final int kind;
+
+    public z9(Function2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            content.invoke(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
