@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A container of components, found by qualified key. */
+/** Looks up the components registered for a type. */
 public interface ComponentContainer {
-    /** The component bound under key, or null. */
-    Object get(QualifiedKey key);
+    Object get(Class type);
+
+    /** The component bound under a qualified key; a container that keeps none gives null. */
+    default Object get(QualifiedKey key) {
+        return null;
+    }
 }
