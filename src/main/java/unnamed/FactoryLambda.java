@@ -17,6 +17,15 @@ public final class FactoryLambda implements NoArgFunction, Function2<Object, Obj
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("FactoryLambda kind " + kind + " takes no arguments");
+        switch (kind) {
+            case 22:
+                // The sheet's window insets (composer, changed): none are known here.
+                return new WindowInsetsValue(0, 0, 0, 0);
+            case 23:
+                // Saves a sheet state (scope, state) as its expansion value.
+                return ((ExpandableSheetState) second).currentValue.getValue();
+            default:
+                throw new UnsupportedOperationException("FactoryLambda kind " + kind + " takes no arguments");
+        }
     }
 }

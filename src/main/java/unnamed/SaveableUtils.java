@@ -3,15 +3,30 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Values remembered while their inputs stay the same. Nothing here saves state across process
- * death, so a new composition starts from init.
+ * Values remembered while their inputs stay the same. Where a SaveableStateRegistry is provided,
+ * values with a saver are saved into it and restored from it by a new composition; elsewhere a new
+ * composition starts from init.
  */
 public final class SaveableUtils {
     private SaveableUtils() {
     }
 
+    /** The registry of the composition, if any. */
+    public static final CompositionLocalKey registryLocal = new CompositionLocalKey("LocalSaveableStateRegistry", null);
+
     public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, NoArgFunction init, UiComposer composer, int changed) {
-        return rememberSaveable(inputs, init, composer);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        SaveableStateRegistry registry = (SaveableStateRegistry) impl.consume(registryLocal);
+        if (registry == null) {
+            return rememberSaveable(inputs, init, composer);
+        }
+        long key = impl.compositeKeyHash;
+        Object value = rememberSaveable(inputs, () -> {
+            Object saved = registry.consumeRestored(key);
+            return saved != null ? saver.restore(saved) : init.invoke();
+        }, composer);
+        registry.registerProvider(key, () -> saver.convert(registry, value));
+        return value;
     }
 
     public static Object rememberSaveable(Object[] inputs, NoArgFunction init, UiComposer composer) {

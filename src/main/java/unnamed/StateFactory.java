@@ -14,6 +14,17 @@ public final class StateFactory {
         return calculation::invoke;
     }
 
+    /** A holder of the animation spec of a motion token, remembered in the next slot. */
+    public static ValueHolder rememberValueHolder(UiComposer composer, int token) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Object holder = impl.rememberedValue();
+        if (holder == ComposerConstants.EMPTY) {
+            holder = new ValueHolder(token);
+            impl.updateRememberedValue(holder);
+        }
+        return (ValueHolder) holder;
+    }
+
     private static final class Holder implements MutableValueState {
         private Object value;
 

@@ -11,4 +11,10 @@ public final class WidgetHelpers {
     public static CoworkerSender parseCoworkerSender(JSONObject json) throws JSONException {
         return new CoworkerSender(json.getString("portraitData"));
     }
+
+    /** A tween; mask bit 1 takes the default duration, bit 2 no delay. */
+    public static TweenAnimationSpec createMotionSpec(int durationMillis, int delayMillis, CubicEasing easing, int mask) {
+        return new TweenAnimationSpec((mask & 1) != 0 ? AnimationDefaults.durationMillis : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                easing);
+    }
 }
