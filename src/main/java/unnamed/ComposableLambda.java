@@ -11,6 +11,7 @@ public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
+    private boolean blockChanged;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -18,16 +19,25 @@ public final class ComposableLambda implements Function2, Function3 {
         this.block = block;
     }
 
-    /** The next composition runs the new block. */
+    /** A different block is run at the next call even where its flags say nothing changed. */
     public void update(Object block) {
-        this.block = block;
+        if (block != this.block) {
+            this.block = block;
+            blockChanged = true;
+        }
+    }
+
+    private Object flags(Object changed) {
+        Object flags = blockChanged ? Integer.valueOf((Integer) changed | 1) : changed;
+        blockChanged = false;
+        return flags;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(impl, changed);
+        Object result = ((Function2) block).invoke(impl, flags(changed));
         RestartScope scope = impl.endRestartGroup();
         scope.updateBlock = (nextComposer, flags) -> invoke(nextComposer, ComposeFlags.updateChanged((Integer) changed));
         return result;
@@ -37,7 +47,7 @@ public final class ComposableLambda implements Function2, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(scope, impl, changed);
+        Object result = ((Function3) block).invoke(scope, impl, flags(changed));
         RestartScope restart = impl.endRestartGroup();
         restart.updateBlock = (nextComposer, flags) -> invoke(scope, nextComposer, ComposeFlags.updateChanged((Integer) changed));
         return result;

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 UiModifier modifier = (UiModifier) captured3;
                 ContentSlot slot = (ContentSlot) captured4;
                 UiComposer composer = (UiComposer) obj;
-                ItemComposables.renderSlot(SlotCounts.forCount(1), slot, composer, onClick, modifier, style, this.flag);
+                ItemComposables.renderSlot(ComposeFlags.updateChanged(1), slot, composer, onClick, modifier, style, this.flag);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,11 +90,11 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // When shouldRender declines, skipGroup keeps the group's earlier output instead
                 // of emitting it again.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ComposableBlock content = LambdaFactory.rememberLambda(-1301085432, new PairLambda(label, 7, text), composer);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda content = LambdaFactory.rememberLambda(-1301085432, new PairLambda(label, 7, text), composer);
                     ItemComposables.renderClickable(onClick, modifier, this.flag, null, null, content, composer, 1572864, 56);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,43 +102,43 @@ public final class ContentLambda implements Function2 {
                 Function2 leading = (Function2) captured1;
                 SlotColors colors = (SlotColors) captured2;
                 Function2 trailing = (Function2) captured3;
-                ComposableBlock content = (ComposableBlock) captured4;
+                ComposableLambda content = (ComposableLambda) captured4;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean active = this.flag;
                     // The else branch opens an empty group, so a group sits at this position
                     // whether leading is present or not.
                     if (leading != null) {
-                        composer.startGroup(-864613344);
-                        LocalKey contentColor = ContentLocals.contentColor;
+                        composer.startReplaceGroup(-864613344);
+                        CompositionLocalKey contentColor = ContentLocals.contentColor;
                         LocalProvider.provideValue(
                                 LocalValues.provide(active ? colors.activeLeadingColor : colors.inactiveLeadingColor, contentColor),
                                 LambdaFactory.rememberLambda(1241781204, new WrappedLambda(leading, 7), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-864297175);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-864297175);
+                        composer.end(false);
                     }
                     // The main content always runs, using the active or inactive content color
                     // chosen by flag.
-                    LocalKey contentColor = ContentLocals.contentColor;
+                    CompositionLocalKey contentColor = ContentLocals.contentColor;
                     LocalProvider.provideValue(
                             LocalValues.provide(active ? colors.activeContentColor : colors.inactiveContentColor, contentColor),
                             LambdaFactory.rememberLambda(-893579015, new TripleLambda(leading, trailing, content, 17), composer),
                             composer, 56);
                     if (trailing != null) {
-                        composer.startGroup(-863399043);
+                        composer.startReplaceGroup(-863399043);
                         LocalProvider.provideValue(
                                 LocalValues.provide(active ? colors.activeTrailingColor : colors.inactiveTrailingColor, contentColor),
                                 LambdaFactory.rememberLambda(-782441013, new WrappedLambda(trailing, 8), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-863079991);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-863079991);
+                        composer.end(false);
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,54 +149,54 @@ public final class ContentLambda implements Function2 {
                 AnimSpec fadeSpec = (AnimSpec) captured4;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.start, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier = Modifiers.materialize(composer, EmptyUiModifier.INSTANCE);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                     // Emit the box node and apply its policy, locals, key hash and modifier
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, policy, SharedLambdas.SET_POLICY);
-                    NodeUpdater.set(composer, locals, SharedLambdas.SET_LOCALS);
-                    NodeUpdater.set(composer, keyHash, SharedLambdas.SET_KEY_HASH);
-                    NodeUpdater.sync(composer);
-                    NodeUpdater.set(composer, modifier, SharedLambdas.SET_MODIFIER);
+                    NodeUpdater.set(composer, policy, NodeSetters.MEASURE_POLICY);
+                    NodeUpdater.set(composer, locals, NodeSetters.LOCAL_MAP);
+                    NodeUpdater.set(composer, keyHash, NodeSetters.KEY_HASH);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(composer, modifier, NodeSetters.MODIFIER);
                     if (primary != null) {
-                        composer.startGroup(2071863838);
+                        composer.startReplaceGroup(2071863838);
                         boolean visible = this.flag;
                         // With no secondary, flag drives an animated show or hide of primary:
                         // expand plus fade-in, and shrink plus fade-out, with the same specs. With
                         // a secondary, flag swaps between the two at once, without animation.
                         if (secondary == null) {
-                            composer.startGroup(2071911857);
+                            composer.startReplaceGroup(2071911857);
                             VisibilityAnimations.animatedVisibility(visible, null,
-                                    Transitions.expand(sizeSpec, null, 14).plus(Transitions.fadeIn(fadeSpec, 0.0F, 2)),
-                                    Transitions.shrink(sizeSpec, null, 14).plus(Transitions.fadeOut(fadeSpec, 0.0F, 2)), null,
+                                    TransitionFactory.expandIn(sizeSpec, null, 14).plus(TransitionFactory.fadeIn(fadeSpec, 0.0F, 2)),
+                                    TransitionFactory.shrinkOut(sizeSpec, null, 14).plus(TransitionFactory.fadeOut(fadeSpec, 0.0F, 2)), null,
                                     LambdaFactory.rememberLambda(-111286510, new SlotLambda(primary, 0), composer), composer, 196608, 18);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (visible) {
-                            composer.startGroup(2072812686);
+                            composer.startReplaceGroup(2072812686);
                             ContentBoxes.render(LambdaFactory.rememberLambda(1721620195, new SlotLambda(primary, 1), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(2072933462);
+                            composer.startReplaceGroup(2072933462);
                             ContentBoxes.render(LambdaFactory.rememberLambda(-1356709693, new SlotLambda(secondary, 2), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(2073076341);
+                        composer.startReplaceGroup(2073076341);
                         ContentBoxes.render(LambdaFactory.rememberLambda(-271126914, new SlotLambda(secondary, 3), composer), composer, 6);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

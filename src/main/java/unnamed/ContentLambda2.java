@@ -17,12 +17,12 @@ public final class ContentLambda2 implements Function2 {
         public final float $padding;
         public final ScrollPosition $scrollState;
         public final Function2 $actions;
-        public final Action $textStyle;
-        public final TaskScope $colors;
+        public final NoArgFunction $textStyle;
+        public final CoroutineScopeHandle $colors;
         public final boolean $enabled;
-        public final ComposableBlock $content;
+        public final ComposableLambda $content;
 
-        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Action textStyle, TaskScope colors, boolean enabled, ComposableBlock content) {
+        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, NoArgFunction textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
             this.$icon = icon;
             this.$padding = padding;
             this.$scrollState = scrollState;
@@ -41,24 +41,24 @@ public final class ContentLambda2 implements Function2 {
             // The body runs only when shouldExecute agrees, given bit 1 and whether the low two
             // bits of changed differ from 2. Otherwise the group is skipped at the end.
             if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
                 UiModifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The insets come from invoking the $icon function with the composer. The padding
                 // and scroll layouts are then stacked, in that order, on the full-width modifier.
-                UiModifier insetModifier = LayoutModifiers.layout(InsetsModifiers.windowInsets(fillModifier, ((InsetsSpec)this.$icon.invoke(composerImpl, 0))), new PaddingLayoutLambda(this.$padding, 0));
+                UiModifier insetModifier = LayoutModifiers.layout(InsetsModifiers.windowInsets(fillModifier, ((WindowInsetsValue)this.$icon.invoke(composerImpl, 0))), new PaddingLayoutLambda(this.$padding, 0));
                 ScrollPosition scrollState = this.$scrollState;
                 int marker = ActionRow.marker;
                 UiModifier scrollModifier = LayoutModifiers.layout(insetModifier, new ScrollLayoutLambda(scrollState, 2));
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(VerticalArrangements.TOP, HorizontalAlignments.START, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues locals = composerImpl.currentLocalMap();
+                MeasurePolicy measurePolicy = ColumnFactory.rememberColumnMeasure(Arrangements.Top, Alignments.Start, composerImpl, 0);
+                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-                NodeFactory.DEFAULT.getClass();
+                NodeCompanion.INSTANCE.getClass();
                 // A new layout node is created while inserting. On recomposition the existing node
                 // is reused instead.
-                composerImpl.startReusableNode();
+                composerImpl.startNode();
                 if(composerImpl.inserting) {
-                    composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+                    composerImpl.createNode(NodeFactories.LAYOUT_NODE);
                 }
                 else {
                     composerImpl.useNode();
@@ -66,9 +66,9 @@ public final class ContentLambda2 implements Function2 {
                 // All properties are set before the modifier so that the node is configured before
                 // its modifier is materialized into it.
                 NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.MEASURE_POLICY);
-                NodeUpdater.set(composerImpl, locals, NodeSetters.LOCALS);
+                NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
                 NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
-                NodeUpdater.prepare(composerImpl);
+                NodeUpdater.reconcile(composerImpl);
                 NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
                 Function2 actions = this.$actions;
                 // A null actions function still emits an empty replace group, which keeps the
@@ -86,17 +86,17 @@ public final class ContentLambda2 implements Function2 {
                     // $colors changes, or when nothing is stored yet.
                     boolean clickChanged = composerImpl.changed(scrollState) | composerImpl.changed(this.$textStyle) | composerImpl.changedInstance(this.$colors);
                     Object clickHandler = composerImpl.rememberedValue();
-                    if(clickChanged || clickHandler == ComposerSlots.EMPTY) {
+                    if(clickChanged || clickHandler == ComposerConstants.EMPTY) {
                         clickHandler = new ActionsClickHandler(scrollState, this.$textStyle, this.$colors);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((Action)clickHandler), 15);
+                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((NoArgFunction)clickHandler), 15);
                     // The semantics block depends on all three loaded labels as well as on
                     // enabled, scroll state, $textStyle and $colors. A change to any of them
                     // rebuilds it.
                     boolean semanticsChanged = composerImpl.changedBoolean(this.$enabled) | composerImpl.changed(scrollState) | composerImpl.changed(secondLabel) | composerImpl.changed(this.$textStyle) | composerImpl.changed(thirdLabel) | composerImpl.changedInstance(this.$colors) | composerImpl.changed(firstLabel);
                     Object semantics = composerImpl.rememberedValue();
-                    if(semanticsChanged || semantics == ComposerSlots.EMPTY) {
+                    if(semanticsChanged || semantics == ComposerConstants.EMPTY) {
                         ActionsSemantics actionsSemantics = new ActionsSemantics(this.$enabled, scrollState, secondLabel, thirdLabel, firstLabel, this.$textStyle, this.$colors);
                         composerImpl.updateRememberedValue(actionsSemantics);
                         semantics = actionsSemantics;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // The content runs after the optional action row, so it appears below it in the
                 // column.
-                this.$content.call(ColumnScopeInstance.INSTANCE, composerImpl, 6);
+                this.$content.invoke(ColumnScopeValue.INSTANCE, composerImpl, 6);
                 // Ends the reusable node group opened before the node was created or reused.
                 composerImpl.end(true);
             }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Pixels per dp. */
-public final class DisplayDensity {
+public final class DisplayDensity implements DensityScope {
     private final float density;
 
     public DisplayDensity(float density) {
         this.density = density;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }

@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
 
    static {
       initialIndex = 0;
-      ColorFactory.fromArgb(4284900966L);
+      ColorConversions.fromArgb(4284900966L);
       ShapeUtils.create(0.0f, 3);
    }
 }

@@ -86,7 +86,7 @@ public final class LayoutIndexAllocator {
     /**
      * Passes COROUTINE_SUSPENDED through when withFile suspends; otherwise returns Unit.
      */
-    public final Object loadLayout(Resumable associatedAssets) {
+    public final Object loadLayout(ContinuationRef associatedAssets) {
         FileStore store = FileStore.INSTANCE;
         StoreType type = StoreType.DEFAULT;
         String filename = LayoutFiles.fileName(this.capacity);

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click on the sheet's handle: a full sheet is dismissed, a partial one expanded, a hidden one shown. */
+public final class ActionsClickHandler implements NoArgFunction {
+    public final ScrollPosition state;
+    public final NoArgFunction dismiss;
+    public final CoroutineScopeHandle scope;
+
+    public ActionsClickHandler(ScrollPosition state, NoArgFunction dismiss, CoroutineScopeHandle scope) {
+        this.state = state;
+        this.dismiss = dismiss;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state.value == ScrollPosition.EXPANDED) {
+            dismiss.invoke();
+        } else {
+            int target = state.value == ScrollPosition.PARTIALLY_EXPANDED || !state.hasPartiallyExpandedState
+                    ? ScrollPosition.EXPANDED : ScrollPosition.PARTIALLY_EXPANDED;
+            Coroutines.launch(scope, null, null, (receiver, cont) -> {
+                state.value = target;
+                return Unit.INSTANCE;
+            }, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

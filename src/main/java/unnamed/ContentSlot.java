@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item shows in its slot. */
+public interface ContentSlot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a label's text comes from. */
+public interface LabelSource {
+}
