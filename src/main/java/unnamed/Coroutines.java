@@ -16,4 +16,14 @@ public final class Coroutines {
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /** Runs block in context and blocks the calling thread until it returns its result. */
+    public static Object runBlocking(Object context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public final class DefaultValueSupplier implements NoArgFunction {
                 return Float.valueOf(1.0F);
             }
             case 18:
-                return new ColorBox(ColorConversions.fromArgb(1308617531));
+                return new ColorValues(ColorConversions.fromArgb(1308617531));
             case 19:
                 return UUID.randomUUID();
             case 20: {

@@ -86,7 +86,7 @@ public abstract class ResultUtils {
      * converter yields null. The converter is never called with a null dependency, and this method
      * never returns null.
      */
-    public static final Object resolveOrFalse(Object nullableDep, ValueConverter converter, ConverterScope scope) {
+    public static final Object resolveOrFalse(Object nullableDep, StateSaver converter, ConverterScope scope) {
         if (nullableDep != null) {
             Object result = converter.convert(scope, nullableDep);
             if (result != null) {
