@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Dismissing the sheet's dialog: launches, in the scope, the collapse of the state. */
-public final class CollapseAction implements NoArgFunction, Function2<Object, Object, Object> {
+public final class CollapseAction implements NoArgFunction {
     private final CoroutineScopeHandle scope;
     private final ExpandableSheetState state;
 
@@ -15,14 +15,10 @@ public final class CollapseAction implements NoArgFunction, Function2<Object, Ob
 
     @Override
     public Object invoke() {
-        Coroutines.launch(scope, null, null, this, 3);
-        return Unit.INSTANCE;
-    }
-
-    /** The launched block. */
-    @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
-        state.currentValue.setValue(ExpansionValue.Collapsed);
+        Coroutines.launch(scope, null, null, (Function2) (coroutineScope, continuation) -> {
+            state.currentValue.setValue(ExpansionValue.Collapsed);
+            return Unit.INSTANCE;
+        }, 3);
         return Unit.INSTANCE;
     }
 }
