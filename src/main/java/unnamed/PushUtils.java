@@ -164,7 +164,7 @@ public abstract class PushUtils {
         if (pairNode != null) {
             Object right = pairNode.second;
             Object left = pairNode.first;
-            if (ObjectUtils.areEqual(left, first) && ObjectUtils.areEqual(right, second)) {
+            if (NullSafeEquality.areEqual(left, first) && NullSafeEquality.areEqual(right, second)) {
                 return node;
             }
             Object found = findPair(left, first, second);
@@ -683,10 +683,10 @@ public abstract class PushUtils {
             EnterSpec enterSpec = enter == null ? TransitionFactory.fadeIn(null, 0.0F, 3).plus(TransitionFactory.expandIn()) : enter;
             ExitSpec exitSpec = exit == null ? TransitionFactory.fadeOut(null, 0.0F, 3).plus(TransitionFactory.shrinkOut()) : exit;
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
-            VisibilityAnimation.animatedVisibility(visible,
+            VisibilityAnimations.animatedVisibility(visible,
                     ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     enterSpec, exitSpec, null,
-                    LambdaMemo.rememberComposableLambda(-1992728066, new ScopeContent(scope, 0), impl), impl, 196608, 16);
+                    LambdaFactory.rememberLambda(-1992728066, new ScopeContent(scope, 0), impl), impl, 196608, 16);
         } else {
             impl.skipToGroupEnd();
         }
@@ -707,7 +707,7 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void ComposeViewHost(Callback onDismiss, UiModifier modifier, HostSettings settings, boolean darkStatusBar,
+    public static final void ComposeViewHost(NoArgFunction onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar,
             boolean darkNavBar, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(814581409);
@@ -735,7 +735,7 @@ public abstract class PushUtils {
                 dirtyDefaults = dirty & ~0xfc00;
                 hostModifier = modifier;
             } else {
-                ProvidableLocal colorsLocal = ThemeLocals.colors;
+                CompositionLocalKey colorsLocal = ThemeLocals.colors;
                 // light backgrounds get dark system bar icons
                 if (ColorMath.luminance(((ColorPalette) impl.consume(colorsLocal)).primary) < 0.5F) {
                     darkStatusBar = true;
@@ -744,29 +744,29 @@ public abstract class PushUtils {
                 }
                 darkNavBar = ColorMath.luminance(((ColorPalette) impl.consume(colorsLocal)).primary) < 0.5F;
                 dirtyDefaults = dirty & ~0xfc00;
-                hostModifier = EmptyModifier.INSTANCE;
+                hostModifier = EmptyUiModifier.INSTANCE;
             }
             impl.endDefaults();
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
-            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.density);
-            DirectionMode direction = (DirectionMode) impl.consume(UiLocals.layoutDirection);
+            DisplayDensity density = (DisplayDensity) impl.consume(CompositionLocals.localDensity);
+            LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocals.layoutDirection);
             ParentContext parentContext = CompositionUtils.rememberCompositionContext(impl);
             Object[] inputs = new Object[0];
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = new SimpleFactory(19);
+                remembered = new DefaultValueSupplier(19);
                 impl.updateRememberedValue(remembered);
             }
             // The id comes from the remembered factory and is passed to every host built below.
-            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (Callback) remembered, impl);
-            StateRef currentContent = StateUtils.rememberUpdatedState(content, impl);
+            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (NoArgFunction) remembered, impl);
+            StateValue currentContent = StateUtils.rememberUpdatedState(content, impl);
             int dismissChanged = dirtyDefaults & 0xe;
-            StateRef currentDismiss = StateUtils.rememberUpdatedState(onDismiss, impl);
-            StateRef currentFlags = StateUtils.rememberUpdatedState(settings.flags, impl);
+            StateValue currentDismiss = StateUtils.rememberUpdatedState(onDismiss, impl);
+            StateValue currentFlags = StateUtils.rememberUpdatedState(settings.flags, impl);
             boolean invalid = impl.changed(view) | impl.changed(density);
             Object rememberedHost = impl.rememberedValue();
-            DirectionMode hostDirection;
+            LayoutDirection hostDirection;
             // A new host is built only on first composition or when the view or density changes.
             // Other changes reach the existing host through HostUpdate.
             if (!invalid && rememberedHost != empty) {
@@ -794,7 +794,7 @@ public abstract class PushUtils {
                 rememberedDispose = new DisposeHandler(12, host);
                 impl.updateRememberedValue(rememberedDispose);
             }
-            EffectUtils.disposableEffect(host, (Function1) rememberedDispose, impl);
+            ComposeEffects.disposableEffect(host, (Function1) rememberedDispose, impl);
             // dismissChanged == 4 means onDismiss was recorded as changed, and (dirtyDefaults &
             // 0x380) == 256 means settings was.
             boolean needsUpdate = impl.changedInstance(host) | dismissChanged == 4 | (dirtyDefaults & 0x380) == 256
@@ -805,7 +805,7 @@ public abstract class PushUtils {
                 impl.updateRememberedValue(hostUpdate);
                 rememberedUpdate = hostUpdate;
             }
-            EffectUtils.sideEffect((Callback) rememberedUpdate, impl);
+            ComposeEffects.sideEffect((NoArgFunction) rememberedUpdate, impl);
         } else {
             impl.skipToGroupEnd();
             hostModifier = modifier;
@@ -829,7 +829,7 @@ public abstract class PushUtils {
         // Sorting a copy puts every option directly before the longer options it prefixes. Both
         // the pruning below and buildTrieNodes rely on that order. The argument array itself is
         // left in caller order for the result.
-        ArrayList list = ArrayUtils.toMutableList(options);
+        ArrayList list = CollectionUtils.mutableListOf(options);
         if (list.size() > 1) {
             Collections.sort(list);
         }
@@ -859,7 +859,7 @@ public abstract class PushUtils {
                     // A string that starts with the prefix and has the same length is equal to it,
                     // so the option is a duplicate.
                     if (byteString.size() == prefix.size()) {
-                        ArgumentErrors.fail("duplicate option: ", byteString);
+                        Precondition.failRequirement("duplicate option: ", byteString);
                         return null;
                     }
                     // A longer option that comes later among the arguments than its own prefix can
@@ -926,19 +926,19 @@ public abstract class PushUtils {
             BoxAlignment composeAlignment;
             // A missing alignment, or one that converts to null, falls back to TOP_START.
             if (contentAlignment == null || (composeAlignment = contentAlignment.toComposeAlignment()) == null) {
-                composeAlignment = Alignments.TOP_START;
+                composeAlignment = Alignments.TopStart;
             }
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The scroll behavior is attached only when one was created.
             UiModifier boxModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(composeAlignment, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(composeAlignment, false);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             NodeCompanion.INSTANCE.getClass();
-            impl.startReusableNode();
+            impl.startNode();
             // A node is created while inserting and reused otherwise.
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1026,7 +1026,7 @@ public abstract class PushUtils {
     }
 
     public static final void ColumnContent(ComposeScope scope, LayoutProps props, UiComposer composer, int changed) {
-        HorizontalAlign alignment = Alignments.START;
+        HorizontalAlign alignment = Alignments.Start;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(578012206);
         int dirty;
@@ -1061,10 +1061,10 @@ public abstract class PushUtils {
             }
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier columnModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
             boolean resolvesChildPercentages = props.getResolvesChildPercentages();
-            VerticalSpacing arrangement = Spacings.TOP;
+            VerticalSpacing arrangement = Arrangements.Top;
             // With percentage resolution the children go to the percent-aware column; otherwise a
             // plain column node is emitted here. In both paths, an unset arrangement or alignment
             // falls back to TOP and START.
@@ -1081,7 +1081,7 @@ public abstract class PushUtils {
                     composeAlignment = alignment;
                 }
                 PercentLayouts.column(columnModifier, spacing, composeAlignment,
-                        LambdaMemo.rememberComposableLambda(1096553148, new ChildContent(scope, scrollBehavior, 0), impl), impl, 3072);
+                        LambdaFactory.rememberLambda(1096553148, new ChildContent(scope, scrollBehavior, 0), impl), impl, 3072);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1038663859);
@@ -1099,12 +1099,12 @@ public abstract class PushUtils {
                         alignment = composeAlignment2;
                     }
                 }
-                ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, alignment, impl, 0);
-                int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap localMap = impl.currentLocalMap();
+                MeasurePolicy policy = ColumnFactory.rememberColumnMeasure(arrangement, alignment, impl, 0);
+                int hashCode = Long.hashCode(impl.compositeKeyHash);
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                 NodeCompanion.INSTANCE.getClass();
-                impl.startReusableNode();
+                impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
@@ -1149,17 +1149,17 @@ public abstract class PushUtils {
             // An unset or unconvertible arrangement falls back to START horizontally and TOP
             // vertically.
             if (horizontalArrangement == null || (horizontalSpacing = ArrangementConverters.toHorizontal(horizontalArrangement)) == null) {
-                horizontalSpacing = Spacings.START;
+                horizontalSpacing = Arrangements.Start;
             }
             Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement = props.getVerticalArrangement();
             VerticalSpacing verticalSpacing;
             if (verticalArrangement == null || (verticalSpacing = ArrangementConverters.toVertical(verticalArrangement)) == null) {
-                verticalSpacing = Spacings.TOP;
+                verticalSpacing = Arrangements.Top;
             }
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             ObjectUtils.flowRow(ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     horizontalSpacing, verticalSpacing, null, 0, 0,
-                    LambdaMemo.rememberComposableLambda(55865379, new ScopeContent(scope, 11), impl), impl, 1572864, 56);
+                    LambdaFactory.rememberLambda(55865379, new ScopeContent(scope, 11), impl), impl, 1572864, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1175,15 +1175,15 @@ public abstract class PushUtils {
         // The factory is remembered, so later compositions pass the same init instance.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new StateFactory(17);
+            remembered = new FactoryLambda(17);
             impl.updateRememberedValue(remembered);
         }
-        Callback init = (Callback) remembered;
+        NoArgFunction init = (NoArgFunction) remembered;
         return (LayoutState) SaveableUtils.rememberSaveableWithSaver(inputs, LayoutState.SAVER, init, impl, 384);
     }
 
-    public static final void SwitchContent(boolean checked, Callback onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
-            BoxAlignment alignment, SlotContent thumb, boolean enabled, float minSize, ComposableLambda track, UiComposer composer, int changed) {
+    public static final void SwitchContent(boolean checked, NoArgFunction onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
+            BoxAlignment alignment, ComposableLambda thumb, boolean enabled, float minSize, ComposableLambda track, UiComposer composer, int changed) {
         Integer slotChanged = 54;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(492221845);
@@ -1202,12 +1202,12 @@ public abstract class PushUtils {
             }
             impl.endDefaults();
             UiModifier toggleModifier = modifiers.then(new ToggleModifier(checked, onNativeClickRequestCallback, enabled, state, minSize));
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(alignment, false);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, toggleModifier);
             NodeCompanion.INSTANCE.getClass();
-            impl.startReusableNode();
+            impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
@@ -1247,7 +1247,7 @@ public abstract class PushUtils {
     }
 
     public static final void RowLayoutContent(ComposeScope scope, LayoutProps props, UiComposer composer, int changed) {
-        VerticalAlign alignment = Alignments.TOP;
+        VerticalAlign alignment = Alignments.Top;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1660310426);
         int dirty;
@@ -1282,10 +1282,10 @@ public abstract class PushUtils {
             }
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier rowModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
             boolean resolvesChildPercentages = props.getResolvesChildPercentages();
-            HorizontalSpacing arrangement = Spacings.START;
+            HorizontalSpacing arrangement = Arrangements.Start;
             // Same split as in ColumnContent, falling back to START and TOP.
             if (resolvesChildPercentages) {
                 impl.startReplaceGroup(1465102908);
@@ -1300,7 +1300,7 @@ public abstract class PushUtils {
                     composeAlignment = alignment;
                 }
                 PercentLayouts.row(rowModifier, spacing, composeAlignment,
-                        LambdaMemo.rememberComposableLambda(-1561138400, new ChildContent(scope, scrollBehavior, 1), impl), impl, 3072);
+                        LambdaFactory.rememberLambda(-1561138400, new ChildContent(scope, scrollBehavior, 1), impl), impl, 3072);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1465438576);
@@ -1318,12 +1318,12 @@ public abstract class PushUtils {
                         alignment = composeAlignment2;
                     }
                 }
-                RowPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, impl, 0);
-                int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap localMap = impl.currentLocalMap();
+                MeasurePolicy policy = RowFactory.rememberRowMeasure(arrangement, alignment, impl, 0);
+                int hashCode = Long.hashCode(impl.compositeKeyHash);
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
-                impl.startReusableNode();
+                impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
@@ -1380,7 +1380,7 @@ public abstract class PushUtils {
         return modifier.then(new TestTagModifier(tag));
     }
 
-    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, Callback onNativeClickRequestCallback,
+    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, NoArgFunction onNativeClickRequestCallback,
             UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(141733852);
@@ -1393,7 +1393,7 @@ public abstract class PushUtils {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(props) ? 32 : 16;
         }
-        Callback callback = onNativeClickRequestCallback;
+        NoArgFunction callback = onNativeClickRequestCallback;
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onNativeClickRequestCallback) ? 256 : 128;
         }
@@ -1414,7 +1414,7 @@ public abstract class PushUtils {
                     WhenErrors.noWhenBranchMatched();
                     return;
             }
-            Callback clickCallback = props.getNativeClickable() ? callback : null;
+            NoArgFunction clickCallback = props.getNativeClickable() ? callback : null;
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
@@ -1529,7 +1529,7 @@ public abstract class PushUtils {
         if (Build.VERSION.SDK_INT < 26) {
             WorkConstraints constraints = result.constraints;
             String workerClassName = result.workerClassName;
-            if (!ObjectUtils.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
+            if (!NullSafeEquality.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
                     && (constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
                 DataBuilder builder = new DataBuilder(17);
                 WorkData input = result.input;
@@ -1662,7 +1662,7 @@ public abstract class PushUtils {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                CheckFailures.fail("Check failed.");
+                StateChecks.reportError("Check failed.");
                 return;
             }
             SegmentBuffer childNodes = new SegmentBuffer();
@@ -1724,7 +1724,7 @@ public abstract class PushUtils {
             // Reaching the limit exactly is allowed. Example: with limit 8 and 6 enqueued, 2 new
             // are accepted and 3 rejected.
             if (alreadyEnqueued + requested > limit) {
-                Precondition.failRequirement(TextJoin.join(TextConcat.join("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
+                Precondition.failRequirement(StringJoin.concat(StringJoin.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
                         limit, ";\nalready enqueued count: ", alreadyEnqueued, ";\ncurrent enqueue operation count: "), requested,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
@@ -1955,7 +1955,7 @@ public abstract class PushUtils {
         if (field.bitWidth == 1 && field.value == 1) {
             return;
         }
-        Precondition.failWith(TextParts.join("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", field,
+        Precondition.failRequirement(StringJoin.concat("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", field,
                 " was passed"));
     }
 

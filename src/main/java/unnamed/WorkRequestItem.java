@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A work request as enqueued. */
+public class WorkRequestItem {
+    public final WorkSpecRecord spec;
+
+    public WorkRequestItem(WorkSpecRecord spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for expo.modules.kotlin.types.Either: a JS value that converted to the first or the second type.
+package expo.modules.kotlin.types;
+
+public class Either<FirstType, SecondType> {
+    private final Object value;
+
+    public Either(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean is(Class<?> type) {
+        return type.isInstance(value);
+    }
+
+    public FirstType first() {
+        return (FirstType) value;
+    }
+
+    public SecondType second() {
+        return (SecondType) value;
+    }
+}
