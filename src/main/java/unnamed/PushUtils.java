@@ -951,7 +951,7 @@ public abstract class PushUtils {
             NodeUpdater.reconcile(impl);
             NodeUpdater.set(impl, materialized, NodeSetters.MODIFIER);
             // The shift moves the scope's change bits into the 0x70 slot of the call below.
-            scope.renderChildren(new ScopeOverrides(null, null, scrollBehavior, 3), impl, dirty << 3 & 0x70 | 0x40);
+            scope.renderChildren(new ScopeOverrides(null, null, BoxScopeValue.INSTANCE, scrollBehavior, 3), impl, dirty << 3 & 0x70 | 0x40);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

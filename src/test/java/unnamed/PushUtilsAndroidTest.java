@@ -103,8 +103,11 @@ public class PushUtilsAndroidTest {
         ShadowLooper.idleMainLooper();
         WindowInsets insets = new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 80, 0, 0))
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build();
+        // The content starts below the activity's title bar, which covers part of the top inset.
+        android.graphics.Rect rect = new android.graphics.Rect();
+        full.getGlobalVisibleRect(rect);
         EdgeInsets fullInsets = PushUtils.computeSafeAreaInsets(full, insets);
-        assertEquals(Arrays.asList(80F, 0F, 48F, 0F), Arrays.asList(fullInsets.top, fullInsets.right, fullInsets.bottom, fullInsets.left));
+        assertEquals(Arrays.asList(80F - rect.top, 0F, 48F, 0F), Arrays.asList(fullInsets.top, fullInsets.right, fullInsets.bottom, fullInsets.left));
         EdgeInsets middleInsets = PushUtils.computeSafeAreaInsets(middle, insets);
         assertEquals(Arrays.asList(0F, 0F), Arrays.asList(middleInsets.top, middleInsets.bottom));
         assertNull(PushUtils.computeSafeAreaInsets(new View(activity), insets));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How content is scaled into its bounds. */
+public interface ContentScaling {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The host's effect (kind 12): shows the dialog; the disposer dismisses it and ends its composition. */
+public final class DisposeHandler implements Function1 {
+    private final int kind;
+    private final Object host;
+
+    public DisposeHandler(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DialogHost dialog = (DialogHost) host;
+        dialog.show();
+        return (NoArgFunction) () -> {
+            dialog.dismiss();
+            dialog.disposeComposition();
+            return Unit.INSTANCE;
+        };
+    }
+}
