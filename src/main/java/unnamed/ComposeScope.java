@@ -1,20 +1,26 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scope a view's content is composed in: the row, column and box scopes of its parent layout
- * (null outside one), the toolbar scroll behavior, and the child views' content.
+ * The layout scopes content is composed in: row, column and box; null where it is in none. It also
+ * holds the toolbar scroll behavior and the child views' content.
  */
-public final class ComposeScope {
-    public final Object rowScope;
-    public final Object columnScope;
-    public final Object boxScope;
+public class ComposeScope {
+    public final RowScopeValue rowScope;
+    public final ColumnScopeValue columnScope;
+    public final BoxScopeValue boxScope;
     public final ScrollBehavior scrollBehavior;
     public final List<Function3> children;
 
-    public ComposeScope(Object rowScope, Object columnScope, Object boxScope, ScrollBehavior scrollBehavior, List<Function3> children) {
+    public ComposeScope(RowScopeValue rowScope, ColumnScopeValue columnScope, BoxScopeValue boxScope) {
+        this(rowScope, columnScope, boxScope, null, Collections.emptyList());
+    }
+
+    public ComposeScope(RowScopeValue rowScope, ColumnScopeValue columnScope, BoxScopeValue boxScope, ScrollBehavior scrollBehavior,
+            List<Function3> children) {
         this.rowScope = rowScope;
         this.columnScope = columnScope;
         this.boxScope = boxScope;

@@ -5,12 +5,12 @@ package unnamed;
  * and scroll behavior at their default, null.
  */
 public final class ScopeOverrides {
-    public final Object rowScope;
-    public final Object columnScope;
-    public final Object boxScope;
+    public final RowScopeValue rowScope;
+    public final ColumnScopeValue columnScope;
+    public final BoxScopeValue boxScope;
     public final ScrollBehavior scrollBehavior;
 
-    public ScopeOverrides(Object rowScope, Object columnScope, Object boxScope, ScrollBehavior scrollBehavior, int mask) {
+    public ScopeOverrides(RowScopeValue rowScope, ColumnScopeValue columnScope, BoxScopeValue boxScope, ScrollBehavior scrollBehavior, int mask) {
         this.rowScope = (mask & 1) != 0 ? null : rowScope;
         this.columnScope = (mask & 2) != 0 ? null : columnScope;
         this.boxScope = (mask & 4) != 0 ? null : boxScope;
@@ -18,7 +18,7 @@ public final class ScopeOverrides {
     }
 
     /** Without a box scope. */
-    public ScopeOverrides(Object rowScope, Object columnScope, ScrollBehavior scrollBehavior, int mask) {
+    public ScopeOverrides(RowScopeValue rowScope, ColumnScopeValue columnScope, ScrollBehavior scrollBehavior, int mask) {
         this(rowScope, columnScope, null, scrollBehavior, mask);
     }
 }
