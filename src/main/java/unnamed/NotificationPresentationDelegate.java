@@ -32,7 +32,7 @@ public final class NotificationPresentationDelegate implements PresentationDeleg
         NotificationsService.post(context, notification, builder);
     }
 
-    // The portrait of the payload's sender; the messaging service has cached it by then
+    // The portrait of the payload's sender, from the cache the messaging service filled before presenting
     private Bitmap portrait(RemoteNotificationContent content) {
         String payload = content.getMessage().getData().get("body");
         if (payload == null) {

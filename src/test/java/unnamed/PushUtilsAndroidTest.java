@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -29,11 +30,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -114,6 +118,36 @@ public class PushUtilsAndroidTest {
         View detached = new View(activity);
         detached.layout(0, 0, 10, 10);
         assertNull(PushUtils.computeSafeAreaInsets(detached, insets));
+    }
+
+    @Test
+    public void composeViewHostShowsItsDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] dismissed = {0};
+        NoArgFunction onDismiss = () -> dismissed[0]++;
+        ComposableLambda content = new ComposableLambda(3, false, (Function2) (c, changed) -> {
+            ((UiComposerImpl) c).startRecordedNode("text");
+            ((UiComposerImpl) c).end(true);
+            return Unit.INSTANCE;
+        });
+        UiComposerImpl composer = new UiComposerImpl(activity);
+        Function2 screen = (c, changed) -> {
+            composer.provide(AndroidCompositionLocals_androidKt.f, new View(activity),
+                    () -> PushUtils.ComposeViewHost(onDismiss, null, new FlagSettings(7), false, false, content, composer, 0));
+            return Unit.INSTANCE;
+        };
+        composer.compose(screen, 0);
+        DialogHost dialog = (DialogHost) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        UiNode root = dialog.layout.composition.root.children.get(0);
+        assertEquals(Arrays.asList("dialog", 224, "text"), Arrays.asList(root.kind, root.get("flags"), root.children.get(0).kind));
+        // The default theme's primary colour is dark, so both bars are dark and their icons light.
+        assertTrue(dialog.darkStatusBar && dialog.darkNavBar);
+        composer.compose(screen, 0);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        dialog.cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, dismissed[0]);
     }
 
     @Test

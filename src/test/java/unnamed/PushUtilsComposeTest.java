@@ -22,9 +22,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
@@ -41,9 +41,12 @@ public class PushUtilsComposeTest {
     };
     private static final ComposeScope SCOPE = new ComposeScope(null, null, null, null, Collections.singletonList(CHILD));
 
-    private static UiNode compose(Function2 content) {
+    private static UiNode compose(Consumer<UiComposer> content) {
         UiComposerImpl composer = new UiComposerImpl();
-        composer.compose(content, 0);
+        composer.compose((c, changed) -> {
+            content.accept((UiComposer) c);
+            return Unit.INSTANCE;
+        }, 0);
         return composer.root.children.get(0);
     }
 
@@ -55,10 +58,7 @@ public class PushUtilsComposeTest {
         EnterTransitionRecord scale = new EnterTransitionRecord();
         scale.type = EnterTransitionType.SCALE_IN;
         props.enterTransition = Arrays.asList(fade, scale);
-        UiNode node = compose((c, ch) -> {
-            PushUtils.AnimatedVisibilityContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode node = compose(c -> PushUtils.AnimatedVisibilityContent(SCOPE, props, c, 0));
         assertEquals("fadeIn(0.3) + scaleIn(0.0)", node.get("enter").toString());
         assertEquals("fadeOut(0.0) + shrinkOut()", node.get("exit").toString());
         assertEquals("child", node.children.get(0).kind);
@@ -68,10 +68,7 @@ public class PushUtilsComposeTest {
     public void boxHandsItsScopeToChildren() {
         LayoutProps props = new LayoutProps();
         props.contentAlignment = ContentAlignment.CENTER;
-        UiNode box = compose((c, ch) -> {
-            PushUtils.BoxContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode box = compose(c -> PushUtils.BoxContent(SCOPE, props, c, 0));
         assertEquals(new BoxMeasurePolicy(Alignments.CENTER, false), box.get("measurePolicy"));
         assertEquals("align[null]", box.children.get(0).get("modifier").toString());
     }
@@ -82,17 +79,11 @@ public class PushUtilsComposeTest {
         VerticalArrangementCustom spaced = new VerticalArrangementCustom();
         spaced.spacedBy = 8F;
         props.verticalArrangement = new Either<>(spaced);
-        UiNode column = compose((c, ch) -> {
-            PushUtils.ColumnContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode column = compose(c -> PushUtils.ColumnContent(SCOPE, props, c, 0));
         assertEquals("Column(spacedBy(8.0), " + Alignments.Start + ")", column.get("measurePolicy").toString());
         assertSame(ColumnScopeValue.INSTANCE, column.children.get(0).get("column"));
         props.resolvesChildPercentages = true;
-        UiNode percent = compose((c, ch) -> {
-            PushUtils.ColumnContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode percent = compose(c -> PushUtils.ColumnContent(SCOPE, props, c, 0));
         assertEquals("percentColumn", percent.kind);
         assertSame(ColumnScopeValue.INSTANCE, percent.children.get(0).get("column"));
     }
@@ -101,10 +92,7 @@ public class PushUtilsComposeTest {
     public void rowWithToolbarScrollBehavior() {
         LayoutProps props = new LayoutProps();
         props.floatingToolbarExitAlwaysScrollBehavior = FloatingToolbarExitAlwaysScrollBehavior.TOP;
-        UiNode row = compose((c, ch) -> {
-            PushUtils.RowLayoutContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode row = compose(c -> PushUtils.RowLayoutContent(SCOPE, props, c, 0));
         assertEquals("Row(Start, " + Alignments.Top + ")", row.get("measurePolicy").toString());
         assertEquals(1, ((ScrollBehavior) ModifierElement.find((UiModifier) row.get("modifier"), "nestedScroll").values[0]).exitDirection);
         assertSame(RowScopeValue.INSTANCE, row.children.get(0).get("row"));
@@ -112,10 +100,7 @@ public class PushUtilsComposeTest {
 
     @Test
     public void flowRow() {
-        UiNode flow = compose((c, ch) -> {
-            PushUtils.RowContent(SCOPE, new LayoutProps(), (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode flow = compose(c -> PushUtils.RowContent(SCOPE, new LayoutProps(), c, 0));
         assertEquals(Arrays.asList(Arrangements.Start, Arrangements.Top, Integer.MAX_VALUE),
                 Arrays.asList(flow.get("horizontalArrangement"), flow.get("verticalArrangement"), flow.get("maxLines")));
         assertSame(RowScopeValue.INSTANCE, flow.children.get(0).get("row"));
@@ -127,24 +112,15 @@ public class PushUtilsComposeTest {
         props.value = true;
         props.colors.checkedColor = 0xFF00FF00;
         Function1 callback = checked -> Unit.INSTANCE;
-        UiNode box = compose((c, ch) -> {
-            PushUtils.CheckboxContent(SCOPE, props, callback, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode box = compose(c -> PushUtils.CheckboxContent(SCOPE, props, callback, c, 0));
         assertEquals(true, box.get("checked"));
         assertSame(callback, box.get("onCheckedChange"));
         assertEquals(0xFF00FF00_00000000L, ((CheckboxColors) box.get("colors")).checked);
         props.nativeClickable = false;
-        assertNull(compose((c, ch) -> {
-            PushUtils.CheckboxContent(SCOPE, props, callback, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        }).get("onCheckedChange"));
+        assertNull(compose(c -> PushUtils.CheckboxContent(SCOPE, props, callback, c, 0)).get("onCheckedChange"));
         TriStateCheckboxProps tri = new TriStateCheckboxProps();
         tri.state = ToggleableStateValue.INDETERMINATE;
-        UiNode triNode = compose((c, ch) -> {
-            PushUtils.TriStateCheckboxContent(SCOPE, tri, () -> Unit.INSTANCE, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode triNode = compose(c -> PushUtils.TriStateCheckboxContent(SCOPE, tri, () -> Unit.INSTANCE, c, 0));
         assertEquals(ToggleState.Indeterminate, triNode.get("state"));
     }
 
@@ -152,10 +128,7 @@ public class PushUtilsComposeTest {
     public void spacer() {
         SpacerProps props = new SpacerProps();
         props.modifiers = Collections.singletonList(Map.of("$type", "testID", "testID", "gap"));
-        UiNode spacer = compose((c, ch) -> {
-            PushUtils.SpacerContent(SCOPE, props, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        UiNode spacer = compose(c -> PushUtils.SpacerContent(SCOPE, props, c, 0));
         assertEquals("gap", ((TestTagModifier) spacer.get("modifier")).tag);
     }
 
