@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds the case-24 row. The three captures go into the slots case 24 reads, in the
      * same order.
      */
-    public ComposeContentLambda(float weight, ItemState state, ItemStyle style, Callback callback) {
+    public ComposeContentLambda(float weight, ItemState state, ItemStyle style, NoArgFunction callback) {
         classId = 24;
         this.captured1 = state;
         this.captured2 = style;
@@ -43,14 +43,14 @@ public final class ComposeContentLambda implements Function2 {
         // hold no per-case state.
         int kind = this.classId;
         float weight = 1.0F;
-        VerticalArrangement topArrangement = Arrangements.Top;
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Modifier empty = Modifiers.Empty;
-        NodeFactory constructor = ComposeNodes.Constructor;
+        VerticalSpacing topArrangement = Arrangements.Top;
+        ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
+        UiModifier empty = EmptyUiModifier.INSTANCE;
+        NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build its
         // value.
-        PickerHost emptyValue = Composables.EmptyValue;
+        EmptyMarker emptyValue = ComposerConstants.EMPTY;
         // This stays false, so each "? true : fallback" below gives the same result as a plain
         // (changed & 3) != 2.
         boolean fallback = false;
@@ -64,24 +64,24 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     FieldState state = (FieldState) capturedOne;
                     Function1 onBack = (Function1) capturedTwo;
-                    Callback callback = (Callback) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    NoArgFunction callback = (NoArgFunction) capturedThree;
+                    UiComposer composer = (UiComposer) arg1;
                     Dialogs.DialogContent(state, onBack, callback, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) capturedOne;
+                    UiModifier modifier = (UiModifier) capturedOne;
                     ListState listState = (ListState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // shouldRun is false only when the low two bits are exactly 2. For example,
                     // changed = 6 gives 6 & 3 = 2 and lets shouldExecute skip. changed = 7 gives
                     // 3, with forceFlag 1.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // When shouldExecute is false, the whole group is skipped through
                     // skipToGroupEnd. Work placed inside this branch does not run on a skipped
                     // call.
@@ -96,13 +96,13 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new ListCallback(listState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Modifier sizedModifier = FrameOps.onSize(modifier, (Function1) remembered);
+                        UiModifier sizedModifier = FrameOps.onSize(modifier, (Function1) remembered);
                         MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.TopStart, true);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_00000002 becomes 3.
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, sizedModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
                         // Every emitted node follows the same order: start, create or reuse,
                         // measure policy, locals, composite key, init, modifier, then content. The
                         // setters act on the node chosen here, so they must come after createNode
@@ -115,12 +115,12 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, policy, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
-                        BoxLayouts.Box(0, content, composerImpl, true);
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+                        ContentInvoker.invokeContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -129,18 +129,18 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 {
                     Function1 leftClick = (Function1) capturedTwo;
-                    Modifier modifier = (Modifier) capturedOne;
+                    UiModifier modifier = (UiModifier) capturedOne;
                     Function1 update = (Function1) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     Pickers.Render(leftClick, modifier, update, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ComposableLambda leading = (ComposableLambda) capturedOne;
-                    Modifier modifier = (Modifier) capturedTwo;
+                    UiModifier modifier = (UiModifier) capturedTwo;
                     ComposableLambda label = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     Chips.Render(leading, modifier, label, composer, ComposeFlags.updateChanged(391));
                     return Unit.INSTANCE;
                 }
@@ -149,16 +149,16 @@ public final class ComposeContentLambda implements Function2 {
                     ProgressState state = (ProgressState) capturedOne;
                     ProgressConfig config = (ProgressConfig) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     Scaffolds.Render(state, config, content, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Modifier modifier = (Modifier) capturedOne;
+                    UiModifier modifier = (UiModifier) capturedOne;
                     ChipState state = (ChipState) capturedTwo;
                     ComposableLambda label = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     Chips.Chip(modifier, state, label, composer, ComposeFlags.updateChanged(385));
                     return Unit.INSTANCE;
                 }
@@ -167,80 +167,80 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableLambda trigger = (ComposableLambda) capturedOne;
                     Function2 expanded = (Function2) capturedTwo;
                     ComposableLambda menuContent = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The outer column holds two boxes: the trigger box, weighted at 1.0, and
                         // the menu box, aligned to the end and padded.
-                        ColumnMeasure columnMeasure = ColumnFactory.rememberColumnMeasure(Arrangements.Bottom, Alignments.Start, composerImpl, 6);
+                        MeasurePolicy columnMeasure = ColumnFactory.rememberColumnMeasure(Arrangements.Bottom, Alignments.Start, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, empty);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdate measureUpdate = ComposeKeys.SetMeasurePolicy;
-                        Updater.set(composerImpl, columnMeasure, measureUpdate);
-                        NodeUpdate localsUpdate = ComposeKeys.SetLocalMap;
-                        Updater.set(composerImpl, locals, localsUpdate);
+                        NodeSetter measureUpdate = NodeSetters.MEASURE_POLICY;
+                        NodeUpdater.set(composerImpl, columnMeasure, measureUpdate);
+                        NodeSetter localsUpdate = NodeSetters.LOCAL_MAP;
+                        NodeUpdater.set(composerImpl, locals, localsUpdate);
                         Integer boxedHash = keyHash;
-                        NodeUpdate keyUpdate = ComposeKeys.SetCompositeKey;
-                        Updater.set(composerImpl, boxedHash, keyUpdate);
-                        Updater.init(composerImpl);
-                        NodeUpdate modifierUpdate = ComposeKeys.SetModifier;
-                        Updater.set(composerImpl, materialized, modifierUpdate);
+                        NodeSetter keyUpdate = NodeSetters.KEY_HASH;
+                        NodeUpdater.set(composerImpl, boxedHash, keyUpdate);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeSetter modifierUpdate = NodeSetters.MODIFIER;
+                        NodeUpdater.set(composerImpl, materialized, modifierUpdate);
                         // Density and layout direction are read once per execution, inside the
                         // column. They are handed to ProviderContent along with expanded and
                         // menuContent.
-                        Density density = (Density) composerImpl.consume(Scaffolds.LocalDensity);
-                        boolean rtl = composerImpl.consume(Scaffolds.LocalLayoutDirection) == LayoutDirection.Rtl;
-                        Modifier weighted = columnScope.weight(false, 1.0F);
-                        CornerAlignment topStart = Alignments.TopStart;
+                        DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocals.localDensity);
+                        boolean rtl = composerImpl.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
+                        UiModifier weighted = columnScope.weight(false, 1.0F);
+                        BoxAlignment topStart = Alignments.TopStart;
                         MeasurePolicy triggerPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                         int triggerHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap triggerLocals = composerImpl.currentLocalMap();
-                        Modifier triggerModifier = WidgetHelpers.rememberModifierScope(composerImpl, weighted);
+                        UiModifier triggerModifier = ModifierMaterializer.materialize(composerImpl, weighted);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, triggerPolicy, measureUpdate);
-                        Updater.set(composerImpl, triggerLocals, localsUpdate);
-                        Updaters.setCompositeKey(triggerHash, composerImpl, keyUpdate, composerImpl);
-                        Updater.set(composerImpl, triggerModifier, modifierUpdate);
+                        NodeUpdater.set(composerImpl, triggerPolicy, measureUpdate);
+                        NodeUpdater.set(composerImpl, triggerLocals, localsUpdate);
+                        NodeUpdater.setCompositeKey(triggerHash, composerImpl, keyUpdate, composerImpl);
+                        NodeUpdater.set(composerImpl, triggerModifier, modifierUpdate);
                         trigger.invoke(columnScope, composerImpl, 6);
                         // This closes the trigger box. The next end closes the menu box, and the
                         // last one closes the outer column. startNode and end(true) calls must
                         // stay paired one to one.
                         composerImpl.end(true);
-                        Modifier menuPadded = Paddings.padding(columnScope.align(empty, Alignments.End), ModifierDefaults.Default);
+                        UiModifier menuPadded = Paddings.padding(columnScope.align(empty, Alignments.End), ModifierDefaults.Default);
                         MeasurePolicy menuPolicy = LayoutPolicies.boxMeasurePolicy(topStart, false);
                         int menuHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap menuLocals = composerImpl.currentLocalMap();
-                        Modifier menuModifier = WidgetHelpers.rememberModifierScope(composerImpl, menuPadded);
+                        UiModifier menuModifier = ModifierMaterializer.materialize(composerImpl, menuPadded);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, menuPolicy, measureUpdate);
-                        Updater.set(composerImpl, menuLocals, localsUpdate);
-                        Updaters.setCompositeKey(menuHash, composerImpl, keyUpdate, composerImpl);
-                        Updater.set(composerImpl, menuModifier, modifierUpdate);
+                        NodeUpdater.set(composerImpl, menuPolicy, measureUpdate);
+                        NodeUpdater.set(composerImpl, menuLocals, localsUpdate);
+                        NodeUpdater.setCompositeKey(menuHash, composerImpl, keyUpdate, composerImpl);
+                        NodeUpdater.set(composerImpl, menuModifier, modifierUpdate);
                         // The integer passed to rememberComposableLambda keys this lambda at this
                         // call site. Keep it unchanged across recompositions so the stored lambda
                         // is reused.
-                        Theme.ThemeProvider(ColorSchemes.colorFor(composerImpl, 25), ShapeTokens.shapeFor(composerImpl, 9),
-                                Theme.rememberComposableLambda(-1103927529, new ProviderContent(density, expanded, rtl, menuContent, 0), composerImpl),
+                        Theme.ThemeProvider(PaletteTokens.currentColor(composerImpl, 25), ShapeTokens.resolve(composerImpl, 9),
+                                LambdaFactory.rememberLambda(-1103927529, new ProviderContent(density, expanded, rtl, menuContent, 0), composerImpl),
                                 composerImpl, 384);
                         composerImpl.end(true);
                         composerImpl.end(true);
@@ -254,11 +254,11 @@ public final class ComposeContentLambda implements Function2 {
                     DropdownState state = (DropdownState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DropdownMenus.INSTANCE.show(state.getSelected(), state.getOptions(), items,
                                 Paddings.padding(empty, ChipDefaults.Padding), theme.colors, composerImpl, 199680);
@@ -269,14 +269,14 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    Callback onDismiss = (Callback) capturedThree;
-                    DialogShape shape = (DialogShape) capturedOne;
+                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    ColorSet shape = (ColorSet) capturedOne;
                     DatePickerDialogProps props = (DatePickerDialogProps) capturedTwo;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The dismiss handler is rebuilt whenever onDismiss changes, and on the
                         // first composition. Otherwise the dialog would keep calling an earlier
@@ -289,8 +289,8 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The dialog gets the remembered handler, not onDismiss itself. The same
                         // handler object is therefore kept while onDismiss is unchanged.
-                        AlertDialogs.AlertDialog((Callback) remembered, null, false, null, shape, null,
-                                Theme.rememberComposableLambda(-633268029, new DatePickerBody(props, 1), composerImpl), composerImpl,
+                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                                LambdaFactory.rememberLambda(-633268029, new DatePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -299,14 +299,14 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    Callback onDismiss = (Callback) capturedThree;
-                    DialogShape shape = (DialogShape) capturedOne;
+                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    ColorSet shape = (ColorSet) capturedOne;
                     TimePickerDialogProps props = (TimePickerDialogProps) capturedTwo;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -314,8 +314,8 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(5, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        AlertDialogs.AlertDialog((Callback) remembered, null, false, null, shape, null,
-                                Theme.rememberComposableLambda(-1898296307, new TimePickerBody(props, 1), composerImpl), composerImpl,
+                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                                LambdaFactory.rememberLambda(-1898296307, new TimePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -327,11 +327,11 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         PickerHost.Default.show(state.getStartDate(), state.getEndDate(), state.getInitialSelection(), items,
                                 Paddings.padding(empty, PickerDefaults.Padding), theme.colors, composerImpl, 1597440);
@@ -342,14 +342,14 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    Callback onDismiss = (Callback) capturedThree;
-                    DialogShape shape = (DialogShape) capturedOne;
+                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    ColorSet shape = (ColorSet) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -357,8 +357,8 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(9, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        AlertDialogs.AlertDialog((Callback) remembered, null, false, null, shape, null,
-                                Theme.rememberComposableLambda(-1593126206, new DateRangePickerBody(props, 0), composerImpl), composerImpl,
+                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                                LambdaFactory.rememberLambda(-1593126206, new DateRangePickerBody(props, 0), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -370,11 +370,11 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DatePickerScope.Content(null, state, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), theme,
                                 composerImpl, 0, 1);
@@ -388,11 +388,11 @@ public final class ComposeContentLambda implements Function2 {
                     SearchState searchState = (SearchState) capturedOne;
                     SearchConfig config = (SearchConfig) capturedTwo;
                     ComposeScope scope = (ComposeScope) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         SwitchPanel panel = SwitchPanel.INSTANCE;
                         Object remembered = composerImpl.rememberedValue();
@@ -402,9 +402,9 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new ClickHandler(14);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        panel.show(searchState, config, (Function1) remembered, null, false, null,
-                                Theme.rememberComposableLambda(1645871153, new SearchContent(scope, 2), composerImpl),
-                                Theme.rememberComposableLambda(-1139074318, new SearchContent(scope, 3), composerImpl), null, null, null, null, null,
+                        panel.textField(searchState, config, (Function1) remembered, null, false, null,
+                                LambdaFactory.rememberLambda(1645871153, new SearchContent(scope, 2), composerImpl),
+                                LambdaFactory.rememberLambda(-1139074318, new SearchContent(scope, 3), composerImpl), null, null, null, null, null,
                                 composerImpl, 113246592, 1048184);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -414,26 +414,26 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 // Unlike the other cases, this returns whatever renderHost returns rather than
                 // Unit.INSTANCE. arg2 must be a non-null Integer here, or unboxing throws.
-                return HostView.renderHost((ButtonColors) capturedOne, (HostView) capturedTwo, (HostContent) capturedThree, (Composer) arg1,
+                return HostView.renderHost((ColorPalette) capturedOne, (HostView) capturedTwo, (HostContent) capturedThree, (UiComposer) arg1,
                         (Integer) arg2);
             case 15:
                 {
-                    ButtonColors colors = (ButtonColors) capturedOne;
+                    ColorPalette colors = (ColorPalette) capturedOne;
                     TextStyleOverride style = (TextStyleOverride) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // A null colors capture falls back to a fixed palette, rebuilt on every
                         // execution. A caller-supplied colors object skips this step.
                         if (colors == null) {
                             ColorPalette palette = ColorSchemes.Palette;
-                            colors = ColorSchemes.createColors(0L, 0L, 0L, ColorFactory.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorFactory.rgb(74, 68, 88), 0L, 0L, 0L,
-                                    ColorFactory.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorFactory.rgb(140, 29, 24), 0L, 0L,
-                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            colors = ColorSchemes.createColors(0L, 0L, 0L, ColorConversions.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorConversions.rgb(74, 68, 88), 0L, 0L, 0L,
+                                    ColorConversions.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                    ColorConversions.rgb(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     -33558793, 65535);
                         }
                         // A null style falls back to DefaultTextStyle.Default. ShapeSet and
@@ -447,35 +447,35 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    Modifier modifier = (Modifier) capturedOne;
+                    UiModifier modifier = (UiModifier) capturedOne;
                     ScrollState scrollState = (ScrollState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Padding is applied first, then intrinsic width Max, then vertical scroll
                         // with scrollState. Reordering changes which of them the others measure
                         // against, so the padding counts toward the intrinsic width.
-                        Modifier scrollModifier = Builders.verticalScroll(
+                        UiModifier scrollModifier = Builders.verticalScroll(
                                 SizeModifiers.intrinsicWidth(Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
-                        ColumnMeasure columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
+                        MeasurePolicy columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, scrollModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, columnMeasure, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
+                        NodeUpdater.set(composerImpl, columnMeasure, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
                         content.invoke(columnScope, composerImpl, 6);
                         composerImpl.end(true);
                     } else {
@@ -488,37 +488,37 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 leading = (Function2) capturedOne;
                     Function2 trailing = (Function2) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         if (!(1.0F > 0.0)) {
-                            ScopeValidator.fail("invalid weight; must be greater than zero");
+                            Precondition.failRequirement("invalid weight; must be greater than zero");
                         }
                         // The first padding value is 12 only when a leading slot exists, and the
                         // third is 12 only when a trailing slot exists. For example, leading set
                         // and trailing null gives 12 and 0. The weight passed is always 1.0,
                         // inside the range the check and clamp allow.
-                        Modifier padded = Paddings.paddingEach(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        UiModifier padded = Paddings.paddingEach(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, padded);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, policy, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
-                        BoxLayouts.Box(0, content, composerImpl, true);
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+                        ContentInvoker.invokeContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -526,31 +526,31 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    Modifier modifier = (Modifier) capturedOne;
-                    Padding padding = (Padding) capturedTwo;
+                    UiModifier modifier = (UiModifier) capturedOne;
+                    PaddingSpec padding = (PaddingSpec) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier padded = Paddings.padding(modifier, padding);
-                        ColumnMeasure columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
+                        UiModifier padded = Paddings.padding(modifier, padding);
+                        MeasurePolicy columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, padded);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, columnMeasure, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
+                        NodeUpdater.set(composerImpl, columnMeasure, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
                         content.invoke(columnScope, composerImpl, 6);
                         composerImpl.end(true);
                     } else {
@@ -582,31 +582,31 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 first = (Function2) capturedOne;
                     ComposableLambda second = (ComposableLambda) capturedTwo;
                     ComposeList list = (ComposeList) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The coroutine scope, the handler and the measure policy are each
                         // remembered once, in this order, with no keys. After the first
                         // composition, a different list is not passed to the handler.
                         Object rememberedScope = composerImpl.rememberedValue();
                         if (rememberedScope == emptyValue) {
-                            rememberedScope = Effects.rememberCoroutineScope(composerImpl);
+                            rememberedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
                             composerImpl.updateRememberedValue(rememberedScope);
                         }
-                        ScopeHandle scope = (ScopeHandle) rememberedScope;
+                        CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
                         Object rememberedHandler = composerImpl.rememberedValue();
                         if (rememberedHandler == emptyValue) {
                             rememberedHandler = new ScrollHandler(scope, list);
                             composerImpl.updateRememberedValue(rememberedHandler);
                         }
                         ScrollHandler handler = (ScrollHandler) rememberedHandler;
-                        Modifier modifier = SizeModifiers.defaultModifier();
+                        UiModifier modifier = SizeModifiers.defaultModifier();
                         // first and second render in this order, wrapped in one composable lambda
                         // with a fixed key.
-                        List contents = Builders.listOf(new Function2[]{first, second});
+                        List contents = CollectionUtils.listOf(new Function2[]{first, second});
                         ListContent listContent = new ListContent(0, contents);
                         ComposableLambda content = new ComposableLambda(1271844412, true, listContent);
                         Object rememberedPolicy = composerImpl.rememberedValue();
@@ -617,19 +617,19 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, modifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, policy, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
-                        BoxLayouts.Box(0, content, composerImpl, true);
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+                        ContentInvoker.invokeContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -638,38 +638,38 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 {
                     ChipGroup group = (ChipGroup) capturedOne;
-                    Modifier modifier = (Modifier) capturedTwo;
+                    UiModifier modifier = (UiModifier) capturedTwo;
                     ComposableLambda chipsContent = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     ScaffoldLayoutContentColor.ChipGroup(group, modifier, chipsContent, composer, ComposeFlags.updateChanged(391));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     SnackbarState state = (SnackbarState) capturedOne;
-                    Modifier modifier = (Modifier) capturedTwo;
+                    UiModifier modifier = (UiModifier) capturedTwo;
                     Function2 action = (Function2) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     SnackbarHost.Render(state, modifier, action, composer, ComposeFlags.updateChanged(9));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    ValueState dragState = (ValueState) capturedOne;
+                    OffsetHolder dragState = (OffsetHolder) capturedOne;
                     Scroller scroller = (Scroller) capturedTwo;
-                    ValueState originState = (ValueState) capturedThree;
+                    OffsetHolder originState = (OffsetHolder) capturedThree;
                     Controller controller = (Controller) arg1;
-                    Interpolator change = (Interpolator) arg2;
+                    PointOffset change = (PointOffset) arg2;
                     // dragState.value is updated in place before the position is computed, so the
                     // position is based on the updated drag value.
-                    long total = dragState.value = Interpolator.lerp(dragState.value, change.delta);
-                    long position = Interpolator.lerp(originState.value, total);
-                    scroller.setAnimation(AnimationEdge.Cursor, position);
+                    long total = dragState.value = PointOffset.plus(dragState.value, change.packed);
+                    long position = PointOffset.plus(originState.value, total);
+                    scroller.setAnimation(HandleKind.Cursor, position);
                     // When the scroller reports completion, the controller is reset. A callback is
                     // notified only if one is set, so a null callback is skipped.
                     if (scroller.isComplete(scroller.current())) {
                         controller.reset();
-                        EventCallback callback = scroller.callback;
+                        Listener callback = scroller.callback;
                         if (callback != null) {
                             ((Listener) callback).onEvent(9);
                         }
@@ -680,31 +680,31 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ItemState item = (ItemState) capturedOne;
                     ItemStyle style = (ItemStyle) capturedTwo;
-                    Callback callback = (Callback) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    NoArgFunction callback = (NoArgFunction) capturedThree;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The row holds the left item, a spacer sized 24 and 80, and the right
                         // item. Both items are sized 96 and 80.
-                        RowMeasure rowMeasure = RowFactory.rememberRowMeasure(Arrangements.Start, Alignments.Top, composerImpl, 0);
+                        MeasurePolicy rowMeasure = RowFactory.rememberRowMeasure(Arrangements.Start, Alignments.Top, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
-                        Modifier materialized = WidgetHelpers.rememberModifierScope(composerImpl, empty);
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, rowMeasure, ComposeKeys.SetMeasurePolicy);
-                        Updater.set(composerImpl, locals, ComposeKeys.SetLocalMap);
-                        Updater.set(composerImpl, keyHash, ComposeKeys.SetCompositeKey);
-                        Updater.init(composerImpl);
-                        Updater.set(composerImpl, materialized, ComposeKeys.SetModifier);
-                        Modifier leftModifier = BoxOps.sizeIn(empty, 96.0F, 80.0F);
+                        NodeUpdater.set(composerImpl, rowMeasure, NodeSetters.MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.LOCAL_MAP);
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.KEY_HASH);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+                        UiModifier leftModifier = BoxOps.sizeIn(empty, 96.0F, 80.0F);
                         // Each of the three click handlers is rebuilt only when the item instance
                         // changes, as changedInstance decides. The 0, 1 and 2 arguments keep the
                         // three handlers apart.
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements Function2 {
                                         .then(item instanceof ColoredItem ? ComposeColors.tint(empty, ((ColoredItem) item).startColor) : empty),
                                 ItemRenderer.renderId(item), item, 0, ItemRenderer.rememberStyle(style, composerImpl), callback, composerImpl, 196608);
                         ItemRenderer.Spacer(BoxOps.sizeIn(empty, 24.0F, 80.0F), composerImpl, 0);
-                        Modifier rightModifier = BoxOps.sizeIn(empty, 96.0F, 80.0F);
+                        UiModifier rightModifier = BoxOps.sizeIn(empty, 96.0F, 80.0F);
                         // changedInstance is called again for each handler, even for the same
                         // item, because every call takes its own slot. Merging these checks would
                         // shift the remembered slots that follow.
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements Function2 {
                             rightHandler = new ItemClick(item, 1);
                             composerImpl.updateRememberedValue(rightHandler);
                         }
-                        Modifier clickedRight = Clickable.onClick(rightModifier, (Function1) rightHandler);
+                        UiModifier clickedRight = Clickable.onClick(rightModifier, (Function1) rightHandler);
                         boolean trailingChanged = composerImpl.changedInstance(item);
                         Object trailingHandler = composerImpl.rememberedValue();
                         if (trailingChanged || trailingHandler == emptyValue) {
@@ -756,11 +756,11 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeViewHolder holder = (ComposeViewHolder) capturedOne;
                     ComposeOverlay overlay = (ComposeOverlay) capturedTwo;
                     ComposableLambda overlayContent = (ComposableLambda) capturedThree;
-                    Composer composer = (Composer) arg1;
+                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         AndroidComposeView androidView = holder.view;
                         // Two effects are bound to the same view, each rebuilt when the holder
@@ -772,14 +772,14 @@ public final class ComposeContentLambda implements Function2 {
                             bindEffect = new ViewEffect(holder, null, 0);
                             composerImpl.updateRememberedValue(bindEffect);
                         }
-                        Effects.bindEffect(composerImpl, androidView, (Function2) bindEffect);
+                        ComposeEffects.launch(composerImpl, androidView, (Function2) bindEffect);
                         boolean unbindChanged = composerImpl.changedInstance(holder);
                         Object unbindEffect = composerImpl.rememberedValue();
                         if (unbindChanged || unbindEffect == emptyValue) {
                             unbindEffect = new ViewEffect(holder, null, 1);
                             composerImpl.updateRememberedValue(unbindEffect);
                         }
-                        Effects.bindEffect(composerImpl, androidView, (Function2) unbindEffect);
+                        ComposeEffects.launch(composerImpl, androidView, (Function2) unbindEffect);
                         overlay.render(androidView, overlayContent, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements Function2 {
      * Used by the dialog cases 8, 9 and 11. shape goes to captured1, props to captured2 and the
      * dismiss callback to captured3, matching the order those cases read them.
      */
-    public ComposeContentLambda(Callback callback, DialogShape shape, Object props, int classId) {
+    public ComposeContentLambda(NoArgFunction callback, ColorSet shape, Object props, int classId) {
         this.classId = classId;
         captured3 = callback;
         captured1 = shape;
@@ -821,7 +821,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds case 2. onChange goes to captured2 and modifier to captured1, the order in
      * which case 2 reads them back.
      */
-    public ComposeContentLambda(Function1 onChange, Modifier modifier, Function1 onUpdate, int flags) {
+    public ComposeContentLambda(Function1 onChange, UiModifier modifier, Function1 onUpdate, int flags) {
         classId = 2;
         this.captured2 = onChange;
         this.captured1 = modifier;

@@ -33,13 +33,13 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ContentStyle style = (ContentStyle) first;
-                ComposableFunction content = (ComposableFunction) second;
+                ComposableLambda content = (ComposableLambda) second;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Bit 0 of the change flags, and whether the low two bits equal 2, decide whether
                 // the body runs. When it does not run, the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableSupport.provideContent(this.value, style, ComposableSupport.rememberLambda(-1767363041, new ContentLambdas(content, 2), composer), composer, 384);
+                    ComposableSupport.provideContent(this.value, style, LambdaFactory.rememberLambda(-1767363041, new ContentLambdas(content, 2), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 ItemModel itemModel = (ItemModel) first;
                 List list = (List) second;
                 // This kind ignores the incoming change bits and always passes update flags of 1.
-                ItemRenderers.render(itemModel, this.value, list, (UiComposer) obj, ChangeFlags.update(1));
+                ItemRenderers.render(itemModel, this.value, list, (UiComposer) obj, ComposeFlags.updateChanged(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StateLambdas(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Controls.button((NoArgFunction) remembered, null, false, null, colors, null, ComposableSupport.rememberLambda(521110564, new TextLambdas(str, 3), composer), composer, 805306368, 494);
+                    Controls.button((NoArgFunction) remembered, null, false, null, colors, null, LambdaFactory.rememberLambda(521110564, new TextLambdas(str, 3), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of chips laid out together. */
+public final class ChipGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection state of a chip. */
+public final class ChipState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats the values that a headline shows. */
+public final class DropdownItems {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a host view renders. */
+public final class HostContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a rendered list. */
+public final class ItemModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a selector item looks. */
+public final class ItemStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scaffold shows its progress indicator. */
+public final class ProgressConfig {
+}

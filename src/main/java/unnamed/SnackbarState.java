@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a snackbar host: which snackbar it shows. */
+public final class SnackbarState {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The body of the time picker dialog: a "timePicker" node with the dialog's props. */
+public final class TimePickerBody implements Function3 {
+    public final TimePickerDialogProps props;
+    public final int kind;
+
+    public TimePickerBody(TimePickerDialogProps props, int kind) {
+        this.props = props;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRecordedNode("timePicker", "props", props);
+        impl.end(true);
+        return Unit.INSTANCE;
+    }
+}
