@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Scrolls along one axis. Offsets are two floats packed in a long, x in the high 32 bits and y in
- * the low 32 bits; scope scrolls by a float delta and returns the part it consumed.
+ * Scrolls along one axis. Offsets are packed as PointOffset packs them; scope scrolls by a float
+ * delta and returns the part it consumed.
  */
 public final class ScrollLogic {
     public final boolean vertical;
@@ -22,13 +22,11 @@ public final class ScrollLogic {
     }
 
     public long toOffset(float value) {
-        float x = vertical ? 0.0F : value;
-        float y = vertical ? value : 0.0F;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return vertical ? PointOffset.pack(0.0F, value) : PointOffset.pack(value, 0.0F);
     }
 
     public float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+        return vertical ? PointOffset.y(offset) : PointOffset.x(offset);
     }
 
     /** Scrolls the scope by the offset along the axis and returns the consumed offset. */
