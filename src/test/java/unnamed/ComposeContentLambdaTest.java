@@ -173,7 +173,7 @@ public class ComposeContentLambdaTest {
 
     @Test
     public void weightedBoxPadsOnlyTheSidesWithSlots() {
-        UiNode box = compose(new ComposeContentLambda(CONTENT, null, SCOPED, 17)).root.children.get(0);
+        UiNode box = compose(new ComposeContentLambda(CONTENT, null, CONTENT, 17)).root.children.get(0);
         UiModifier modifier = (UiModifier) box.get("modifier");
         assertEquals(new FixedPadding(12.0F, 0.0F, 0.0F, 0.0F), ModifierElement.find(modifier, "padding").values[0]);
         assertEquals(1.0F, ((WeightModifier) ((CombinedModifier) modifier).outer).weight, 0.0F);
