@@ -11,8 +11,6 @@ public final class DrawingScope {
     /** The centre of the current size, packed as an offset (x in the high 32 bits, y in the low). */
     public long center() {
         long size = canvasContext.currentSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
-        float y = Float.intBitsToFloat((int) size) / 2.0F;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return PointOffset.pack(PointOffset.x(size) / 2.0F, PointOffset.y(size) / 2.0F);
     }
 }

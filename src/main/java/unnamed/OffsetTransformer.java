@@ -12,8 +12,7 @@ public final class OffsetTransformer {
 
     /** Clamps each coordinate of offset between those of start and end (packed float pairs). */
     public long transform(long start, long offset, long end) {
-        float x = RangeUtils.clampFloat(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)));
-        float y = RangeUtils.clampFloat(Float.intBitsToFloat((int) offset), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return PointOffset.pack(RangeUtils.clampFloat(PointOffset.x(offset), PointOffset.x(start), PointOffset.x(end)),
+                RangeUtils.clampFloat(PointOffset.y(offset), PointOffset.y(start), PointOffset.y(end)));
     }
 }

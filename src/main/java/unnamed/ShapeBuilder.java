@@ -16,8 +16,8 @@ public final class ShapeBuilder {
      * fractions of half the shorter side; corner radii are in dp.
      */
     public static ShapePath buildPath(ShapeRecord shape, long size, ShapeDrawScope scope) {
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
+        float width = PointOffset.x(size);
+        float height = PointOffset.y(size);
         float half = Math.min(width, height) / 2.0F;
         Path path = new Path();
         switch (shape.type) {

@@ -10,6 +10,6 @@ public final class TransformController {
 
     /** Rotates by degrees around the pivot (x in the high 32 bits, y in the low). */
     public void rotate(long pivot, float degrees) {
-        context.canvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        context.canvas().rotate(degrees, PointOffset.x(pivot), PointOffset.y(pivot));
     }
 }
