@@ -8,19 +8,8 @@ public class Either<FirstType, SecondType> {
         this.value = value;
     }
 
+    /** The converted value, of the first or the second type. */
     public Object getValue() {
         return value;
-    }
-
-    public boolean is(Class<?> type) {
-        return type.isInstance(value);
-    }
-
-    public FirstType first() {
-        return (FirstType) value;
-    }
-
-    public SecondType second() {
-        return (SecondType) value;
     }
 }
