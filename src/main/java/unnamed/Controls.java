@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Controls {
     private Controls() {
     }
@@ -30,5 +32,23 @@ public final class Controls {
     public static void spacer(UiComposerImpl composer, UiModifier modifier) {
         composer.startRecordedNode("spacer", "modifier", modifier);
         composer.end(true);
+    }
+
+    /** A checkbox: records its state, click handler (null: not clickable), modifier, enabled flag and colours. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors,
+            UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRecordedNode("checkbox", "checked", checked, "onCheckedChange", onCheckedChange, "modifier", modifier,
+                "enabled", enabled, "colors", colors);
+        impl.end(true);
+    }
+
+    /** A tri-state checkbox: records its state, click handler (null: not clickable), modifier, enabled flag and colours. */
+    public static void triStateCheckbox(int changed, CheckboxColors colors, UiComposer composer, NoArgFunction onClick, UiModifier modifier,
+            ToggleState state, boolean enabled) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRecordedNode("triStateCheckbox", "state", state, "onClick", onClick, "modifier", modifier, "enabled", enabled,
+                "colors", colors);
+        impl.end(true);
     }
 }

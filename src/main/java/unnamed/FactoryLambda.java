@@ -12,6 +12,9 @@ public final class FactoryLambda implements NoArgFunction, Function2<Object, Obj
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            return new LayoutState();
+        }
         throw new UnsupportedOperationException("FactoryLambda kind " + kind + " makes nothing");
     }
 
