@@ -39,6 +39,10 @@ public final class PairLambda implements Function2 {
                     impl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // The restart of ExpandableComponents.Spacer.
+                ExpandableComponents.Spacer((ComposableLambda) first, impl, ComposeFlags.updateChanged(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PairLambda kind " + kind);
         }
