@@ -27,21 +27,36 @@ public final class ColorSchemes {
         {45, 20}, {2, 8}, {34, 17}, {43, 18}, {36, 17}, {37, 17}, {38, 17}, {39, 17}, {40, 17}, {35, 17}, {41, 17},
         {5, 3}};
 
+    /**
+     * The role of each createColors argument, in the light-scheme order: primary, onPrimary,
+     * primaryContainer, onPrimaryContainer, inversePrimary, then the same five-to-four for secondary
+     * and tertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+     * surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+     * onErrorContainer, outline, outlineVariant, scrim, the surface brightness and container roles,
+     * then the fixed roles.
+     */
+    private static final int[] ARGUMENT_ROLES = {25, 9, 26, 10, 4, 30, 13, 31, 14, 44, 19, 45, 20, 0, 6, 34, 17, 43,
+        18, 42, 5, 3, 1, 7, 2, 8, 23, 24, 29, 35, 36, 37, 38, 39, 40, 41, 27, 28, 11, 12, 32, 33, 15, 16, 46};
+
     /** The baseline light scheme. */
-    public static final ColorPalette Palette = createColors(new long[BASELINE.length], -1, -1);
+    public static final ColorPalette Palette = createColors(new long[0], -1, -1);
 
     private ColorSchemes() {
     }
 
     /**
-     * A scheme from colours in role order; a role whose bit is set in the masks (bit i of mask0
-     * for roles below 32, of mask1 above) keeps its baseline colour.
+     * A scheme from colours in argument order (ARGUMENT_ROLES); an argument whose bit is set in the
+     * masks (bit i of mask0 for arguments below 32, of mask1 above) leaves its role at the baseline.
      */
     public static ColorPalette createColors(long[] given, int mask0, int mask1) {
         long[] colors = new long[BASELINE.length];
         for (int role = 0; role < colors.length; role++) {
-            boolean defaulted = role >= given.length || ((role < 32 ? mask0 >>> role : mask1 >>> (role - 32)) & 1) != 0;
-            colors[role] = defaulted ? ColorConversions.fromArgb(BASELINE[role]) : given[role];
+            colors[role] = ColorConversions.fromArgb(BASELINE[role]);
+        }
+        for (int i = 0; i < given.length; i++) {
+            if (((i < 32 ? mask0 >>> i : mask1 >>> (i - 32)) & 1) == 0) {
+                colors[ARGUMENT_ROLES[i]] = given[i];
+            }
         }
         return new ColorPalette(colors);
     }

@@ -145,9 +145,9 @@ public class ComposeContentLambdaTest {
     public void themedContentFallsBackToTheFixedPaletteAndDefaultStyle() {
         UiNode theme = compose(new ComposeContentLambda((Object) null, null, CONTENT, 15)).root.findAll("theme").get(0);
         ColorPalette colors = (ColorPalette) theme.get("colors");
-        assertEquals(ColorConversions.rgb(140, 29, 24), colors.colors[25]);
-        assertEquals(ColorSchemes.Palette.colors[22], colors.colors[22]);
-        assertEquals(ColorConversions.rgb(79, 55, 139), colors.colors[3]);
+        assertEquals(ColorConversions.rgb(140, 29, 24), colors.colors[8]);
+        assertEquals(ColorSchemes.Palette.colors[1], colors.colors[1]);
+        assertEquals(ColorConversions.rgb(79, 55, 139), colors.colors[10]);
         assertSame(DefaultTextStyle.Default, theme.get("style"));
         assertEquals(1, theme.findAll("content").size());
         TextStyleOverride style = new TextStyleOverride();
