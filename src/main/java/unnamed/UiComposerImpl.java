@@ -63,8 +63,13 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public UiComposerImpl(Context context) {
+        this(context, null);
+    }
+
+    /** A composition under the locals of another one (parentLocals, when not null). */
+    public UiComposerImpl(Context context, CompositionLocalMap parentLocals) {
         this.context = context;
-        CompositionLocalMap initial = CompositionLocalMap.EMPTY;
+        CompositionLocalMap initial = parentLocals != null ? parentLocals : CompositionLocalMap.EMPTY;
         if (context != null) {
             initial = initial.with(CompositionLocals.localDensity,
                     new DisplayDensity(context.getResources().getDisplayMetrics().density));
