@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A saver made of a forward function (scope, value) to the saved form and a backward one to restore it. */
-public final class FunctionPair implements StateSaver {
+public class FunctionPair implements StateSaver {
     public final Function2 forward;
     public final Function1 backward;
 
