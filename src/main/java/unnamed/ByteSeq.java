@@ -10,10 +10,6 @@ public class ByteSeq implements Comparable<ByteSeq> {
         this.data = data.clone();
     }
 
-    public static ByteSeq of(String text) {
-        return new ByteSeq(text.getBytes(TextCharsets.UTF_8));
-    }
-
     public int size() {
         return data.length;
     }

@@ -7,8 +7,4 @@ public final class CoworkerSender {
     public CoworkerSender(String portraitData) {
         this.portraitData = portraitData;
     }
-
-    public String getPortraitData() {
-        return portraitData;
-    }
 }

@@ -7,9 +7,4 @@ public final class DecaySpec {
     public DecaySpec(DecayCalculator calculator) {
         this.calculator = calculator;
     }
-
-    /** Where a fling from initialValue with that velocity comes to rest. */
-    public float targetValue(float initialValue, float velocity) {
-        return velocity == 0.0F ? initialValue : initialValue + calculator.flingDistance(velocity);
-    }
 }

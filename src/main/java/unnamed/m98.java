@@ -2,5 +2,4 @@ package unnamed;
 
 /** The scroll position of a field's content, in pixels. */
 public final class m98 {
-    public int value;
 }

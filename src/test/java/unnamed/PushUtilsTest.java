@@ -123,9 +123,9 @@ public class PushUtilsTest {
 
     @Test
     public void optionTrie() {
-        assertArrayEquals(new int[]{2, -1, 97, 98, 0, 1}, PushUtils.buildOptionTrie(ByteSeq.of("a"), ByteSeq.of("b")).trie);
-        assertArrayEquals(new int[]{-2, -1, 97, 98, 0}, PushUtils.buildOptionTrie(ByteSeq.of("ab"), ByteSeq.of("abc")).trie);
-        OptionSet set = PushUtils.buildOptionTrie(ByteSeq.of("abc"), ByteSeq.of("ab"));
+        assertArrayEquals(new int[]{2, -1, 97, 98, 0, 1}, PushUtils.buildOptionTrie(new ByteSeq("a".getBytes()), new ByteSeq("b".getBytes())).trie);
+        assertArrayEquals(new int[]{-2, -1, 97, 98, 0}, PushUtils.buildOptionTrie(new ByteSeq("ab".getBytes()), new ByteSeq("abc".getBytes())).trie);
+        OptionSet set = PushUtils.buildOptionTrie(new ByteSeq("abc".getBytes()), new ByteSeq("ab".getBytes()));
         assertArrayEquals(new int[]{-2, -1, 97, 98, -5, -1, 1, 99, 0}, set.trie);
         assertEquals("abc", set.options[0].toString());
         assertArrayEquals(new int[]{0, -1}, PushUtils.buildOptionTrie().trie);
@@ -134,9 +134,9 @@ public class PushUtilsTest {
     @Test
     public void optionTrieRejects() {
         assertEquals("the empty byte string is not a supported option",
-                assertThrows(IllegalArgumentException.class, () -> PushUtils.buildOptionTrie(ByteSeq.of(""))).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> PushUtils.buildOptionTrie(new ByteSeq("".getBytes()))).getMessage());
         assertEquals("duplicate option: a",
-                assertThrows(IllegalArgumentException.class, () -> PushUtils.buildOptionTrie(ByteSeq.of("a"), ByteSeq.of("a"))).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> PushUtils.buildOptionTrie(new ByteSeq("a".getBytes()), new ByteSeq("a".getBytes()))).getMessage());
     }
 
     @Test

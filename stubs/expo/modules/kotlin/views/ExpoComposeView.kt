@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import unnamed.ContentScope
 import unnamed.ModuleAppContext
 
-abstract class ExpoComposeView<P>(context: Context, val appContext: ModuleAppContext) : FrameLayout(context) {
+abstract class ExpoComposeView<P>(context: Context, appContext: ModuleAppContext) : FrameLayout(context) {
     abstract val props: P
 
     @Composable

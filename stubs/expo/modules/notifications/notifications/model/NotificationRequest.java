@@ -1,4 +1,4 @@
-// Stand-in for expo's NotificationRequest: an identifier, the content and the trigger.
+// Stand-in for expo's NotificationRequest: an identifier and the content.
 package expo.modules.notifications.notifications.model;
 
 import expo.modules.notifications.notifications.model.triggers.FirebaseNotificationTrigger;
@@ -6,12 +6,10 @@ import expo.modules.notifications.notifications.model.triggers.FirebaseNotificat
 public class NotificationRequest {
     private final String identifier;
     private final RemoteNotificationContent content;
-    private final FirebaseNotificationTrigger trigger;
 
     public NotificationRequest(String identifier, RemoteNotificationContent content, FirebaseNotificationTrigger trigger) {
         this.identifier = identifier;
         this.content = content;
-        this.trigger = trigger;
     }
 
     public String getIdentifier() {
@@ -20,9 +18,5 @@ public class NotificationRequest {
 
     public RemoteNotificationContent getContent() {
         return content;
-    }
-
-    public FirebaseNotificationTrigger getTrigger() {
-        return trigger;
     }
 }

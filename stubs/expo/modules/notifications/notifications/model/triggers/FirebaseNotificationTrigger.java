@@ -4,13 +4,6 @@ package expo.modules.notifications.notifications.model.triggers;
 import unnamed.PushMessage;
 
 public class FirebaseNotificationTrigger {
-    private final PushMessage remoteMessage;
-
     public FirebaseNotificationTrigger(PushMessage remoteMessage) {
-        this.remoteMessage = remoteMessage;
-    }
-
-    public PushMessage getRemoteMessage() {
-        return remoteMessage;
     }
 }
