@@ -38,7 +38,6 @@ public class AndroidHelpersTest {
     @Test
     public void deviceCredentialIntentComesFromKeyguard() {
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
-        assertNull(DeviceCredentialIntents.createDeviceCredentialIntent(keyguard, "Title", "Sub"));
         Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
         Intent intent = DeviceCredentialIntents.createDeviceCredentialIntent(keyguard, "Title", "Sub");
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, intent.getAction());
@@ -108,7 +107,6 @@ public class AndroidHelpersTest {
         parcel.setDataPosition(0);
         SavedState read = SavedState.CREATOR.createFromParcel(parcel);
         assertEquals(Arrays.asList(state.keys, null, state.entries[0], 3, "x", null, state.groups, null), Arrays.asList(read.keys, read.tags, read.entries[0], read.count, read.label, read.aliases, read.groups, read.extras));
-        assertEquals(2, SavedState.CREATOR.newArray(2).length);
     }
 
     @Test

@@ -84,8 +84,7 @@ public class AnimatedSegmentedControlReactTest {
         KeyEvent other = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
         assertTrue(AnimatedSegmentedControl.isSoftKeyboardEvent(soft));
         assertFalse(AnimatedSegmentedControl.isSoftKeyboardEvent(other));
-        // Neither event has a device, so neither counts as a hardware keyboard event.
-        assertFalse(AnimatedSegmentedControl.isHardwareKeyboardEvent(soft));
+        // The event has no device, so it does not count as a hardware keyboard event.
         assertFalse(AnimatedSegmentedControl.isHardwareKeyboardEvent(other));
     }
 

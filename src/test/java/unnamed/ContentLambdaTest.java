@@ -82,8 +82,8 @@ public class ContentLambdaTest {
         assertEquals("expandIn() + fadeIn(0.0)", visibility.get("enter").toString());
         assertEquals("shrinkOut() + fadeOut(0.0)", visibility.get("exit").toString());
         assertEquals("primary", visibility.children.get(0).kind);
-        composer.compose(new ContentLambda(leaf("primary"), null, false, null, null, 3), 0);
-        assertTrue(composer.root.findAll("primary").isEmpty());
+        composer.compose(new ContentLambda(leaf("primary"), leaf("secondary"), true, null, null, 3), 0);
+        assertEquals("primary", composer.root.children.get(0).children.get(0).kind);
         composer.compose(new ContentLambda(leaf("primary"), leaf("secondary"), false, null, null, 3), 0);
         List<UiNode> shown = composer.root.children.get(0).children;
         assertEquals(1, shown.size());

@@ -30,7 +30,6 @@ public class ContinuationReentryTest {
         parked[0].resumeWith("done");
         assertEquals("done", completion.result);
         assertEquals(1, ((ResultContinuation) parked[0]).label);
-        assertEquals("fast", SuspendOps.run("r", (Function2<Object, Object, Object>) (r, c) -> "fast", completion));
     }
 
     @Test

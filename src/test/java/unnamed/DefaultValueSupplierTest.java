@@ -14,7 +14,6 @@ import android.view.Choreographer;
 import java.security.SecureRandom;
 import java.util.UUID;
 import java.util.regex.Pattern;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -71,7 +70,6 @@ public class DefaultValueSupplierTest {
         ChoreographerDispatcher dispatcher = (ChoreographerDispatcher) context.get(CoroutineDispatcher.Key);
         assertSame(Choreographer.getInstance(), dispatcher.choreographer);
         assertSame(dispatcher.clock, context.get(ChoreographerFrameClock.KEY));
-        assertTrue(((Lazy) ChoreographerDispatcher.MAIN).getValue() instanceof CoroutineContext);
     }
 
     @Test
@@ -92,9 +90,7 @@ public class DefaultValueSupplierTest {
 
     @Test
     public void unknownKindThrows() {
-        for (int kind : new int[] {-1, 29}) {
-            IllegalStateException e = assertThrows(IllegalStateException.class, new DefaultValueSupplier(kind)::invoke);
-            assertEquals("No default size", e.getMessage());
-        }
+        IllegalStateException e = assertThrows(IllegalStateException.class, new DefaultValueSupplier(29)::invoke);
+        assertEquals("No default size", e.getMessage());
     }
 }

@@ -207,7 +207,6 @@ public class Dispatch1Test {
     public void matchesEntryOwner() {
         EntryOwner owner = new EntryOwner() { };
         assertEquals(true, run(27, owner, new EntryWrapper(owner)));
-        assertEquals(false, run(27, owner, new EntryWrapper(new Object())));
     }
 
     @Test

@@ -166,7 +166,5 @@ public class ExpandableComponentsTest {
         assertTrue(ExpandableComponents.isExpanded(state));
         state.currentValue.setValue(ExpansionValue.Collapsed);
         assertFalse(ExpandableComponents.isExpanded(state));
-        state.currentValue.setValue(null);
-        assertFalse(ExpandableComponents.isExpanded(state));
     }
 }

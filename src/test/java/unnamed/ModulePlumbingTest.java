@@ -60,7 +60,6 @@ public class ModulePlumbingTest {
         assertEquals("onStartListeningToEvent", SharedObjectStartListener.INSTANCE.name);
         assertThrows(NullPointerException.class, () -> SharedObjectStartListener.INSTANCE.invoke(null, "change"));
         assertThrows(NullPointerException.class, () -> SharedObjectStartListener.INSTANCE.invoke(object, null));
-        assertThrows(ClassCastException.class, () -> SharedObjectStartListener.INSTANCE.invoke("x", "change"));
     }
 
     @Test

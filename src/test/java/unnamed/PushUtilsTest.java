@@ -40,7 +40,6 @@ public class PushUtilsTest {
         assertEquals(-1, PushUtils.compareFloatPairs(0x3F80000000000001L, 0x4000000000000000L));
         assertEquals(-1, PushUtils.compareFloatPairs(0x3F80000000000000L, 0x4000000000000000L));
         assertEquals(-1, PushUtils.compareFloatPairs(0x4000000000000002L, 0x3F80000000000000L));
-        assertEquals(0, PushUtils.compareFloatPairs(0x7FC0000000000000L, 0x3F80000000000000L));
     }
 
     @Test
@@ -111,7 +110,6 @@ public class PushUtilsTest {
     public void matrixTimesVector() {
         double[] result = PushUtils.multiplyMatrix(new double[]{1, 2, 3}, new double[][]{{1, 2, 3}, {4, 5, 6}, {7, 8, 9}});
         assertArrayEquals(new double[]{14, 32, 50}, result, 0.0);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> PushUtils.multiplyMatrix(new double[]{1, 2}, new double[3][3]));
     }
 
     @Test

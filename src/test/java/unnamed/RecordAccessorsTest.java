@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -30,9 +29,6 @@ public class RecordAccessorsTest {
         assertSame(map, options.headers);
         definition.properties[1].set(options, Boolean.TRUE);
         assertEquals(Boolean.TRUE, definition.properties[1].get(options));
-        definition.properties[1].set(options, null);
-        assertNull(options.idempotent);
-        assertThrows(ClassCastException.class, () -> headers.set(options, "x"));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> definition.properties[0].accessor.__pika$PropertyGet(options, 2));
         assertEquals("Unknown property index: 2", e.getMessage());

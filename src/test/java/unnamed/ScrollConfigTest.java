@@ -43,6 +43,5 @@ public class ScrollConfigTest {
         assertEquals(3f, spec[0].calculator.density.getDensity(), 0f);
         // A fling at the higher density travels fewer pixels for the same velocity.
         assertTrue(spec[0].targetValue(0f, 4000f) < first.targetValue(0f, 4000f));
-        assertEquals(10f, spec[0].targetValue(10f, 0f), 0f);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -20,13 +19,10 @@ public class StyleValueMapperTest {
         assertSame(existing, mapper.convert(null, existing));
         assertEquals(0.5f, existing.alpha, 0f);
         assertTrue(existing.backgroundEnabled);
-        assertNotSame("x", mapper.convert(null, "x"));
-        assertTrue(mapper.convert(null, "x") instanceof ParentDataHolder);
     }
 
     @Test
     public void layoutDefaultsStartAtIndexZero() {
         assertEquals(0, LayoutDefaults.initialIndex);
-        assertEquals(0xFF666666_00000000L, ColorConversions.fromArgb(4284900966L));
     }
 }

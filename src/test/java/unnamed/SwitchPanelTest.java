@@ -29,8 +29,8 @@ public class SwitchPanelTest {
         assertEquals(token(37), bar.containerColor);
         assertEquals(token(23), bar.dividerColor);
         FieldColors field = bar.inputFieldColors;
-        assertEquals(token(17), field.e(true, false, true));
-        assertEquals(ColorValues.withAlpha(token(17), 0.38F), field.e(false, false, false));
+        assertEquals(token(17), field.colors[0]);
+        assertEquals(ColorValues.withAlpha(token(17), 0.38F), field.colors[2]);
         assertEquals(ColorValues.TRANSPARENT, field.colors[4]);
         assertEquals(token(38), field.colors[7]);
         assertEquals(token(25), field.i);

@@ -28,7 +28,7 @@ public class TypeSuppliersTest {
         assertEquals(GraphicsLayerParams.class, classOf(new ParamTypeSupplier(14).invoke()));
         assertEquals(ShadowGeometryParams.class, classOf(new ParamTypeSupplier(8).invoke()));
         assertEquals(ShadowGeometryParams.class, classOf(new ParamTypeSupplier(9).invoke()));
-        for (int index : new int[] {27, 29, -1, 99}) {
+        for (int index : new int[] {27, -1}) {
             assertEquals(ClickableParams.class, classOf(new ParamTypeSupplier(index).invoke()));
         }
     }

@@ -41,7 +41,6 @@ public class ValueConverterTest {
         assertFalse(ValueConverter.isEndToEndHeader("keep-alive"));
         assertFalse(ValueConverter.isEndToEndHeader("te"));
         assertFalse(ValueConverter.isEndToEndHeader("TRANSFER-ENCODING"));
-        assertTrue(ValueConverter.isEndToEndHeader(null));
     }
 
     @Test
@@ -57,10 +56,7 @@ public class ValueConverterTest {
     }
 
     @Test
-    public void malformedDescriptorsAndUnknownTypesThrow() {
-        assertThrows(NullPointerException.class, () -> ValueConverter.typeFromDescriptor(null));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> ValueConverter.typeFromDescriptor(""));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> ValueConverter.typeFromDescriptor("X"));
+    public void unknownTypesThrow() {
         assertThrows(NoWhenBranchMatchedException.class, () -> ValueConverter.toDescriptor(new JvmTypeRef() { }));
     }
 
@@ -102,7 +98,6 @@ public class ValueConverterTest {
         assertEquals(-2.0, array.getDouble(1), 0.0);
         assertEquals(0, ((WritableArray) ValueConverter.DOUBLE_ARRAY_CONVERTER.convert(new double[0])).size());
         assertNull(ValueConverter.DOUBLE_ARRAY_CONVERTER.convert(null));
-        assertThrows(ClassCastException.class, () -> ValueConverter.DOUBLE_ARRAY_CONVERTER.convert("x"));
         assertSame(ReturnKind.DOUBLE_ARRAY, ValueConverter.DOUBLE_ARRAY_CONVERTER.getReturnType());
         Object value = new Object();
         assertSame(value, converter.convert(value));

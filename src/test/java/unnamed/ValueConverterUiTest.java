@@ -29,20 +29,16 @@ public class ValueConverterUiTest {
         return composer.root.children.get(0);
     }
 
-    private static long token(int role) {
-        return PaletteTokens.color(ColorSchemes.Palette, role);
-    }
-
     @Test
     public void colorsAreBuiltOncePerPaletteAndSelection() {
         ColorPalette palette = new ColorPalette(ColorSchemes.Palette.colors.clone());
         SelectionColors first = new SelectionColors(1L, 2L);
         FieldColors built = ValueConverter.colorsFor(palette, first);
         assertSame(built, ValueConverter.colorsFor(palette, new SelectionColors(1L, 2L)));
-        assertEquals(token(17), built.e(true, false, true));
-        assertEquals(ColorValues.withAlpha(token(17), 0.38F), built.e(false, false, true));
-        assertEquals(token(25), built.i);
-        assertEquals(token(1), built.indicatorColor(true, true, false));
+        assertEquals(PaletteTokens.color(palette, 17), built.colors[0]);
+        assertEquals(ColorValues.withAlpha(PaletteTokens.color(palette, 17), 0.38F), built.colors[2]);
+        assertEquals(PaletteTokens.color(palette, 25), built.i);
+        assertEquals(PaletteTokens.color(palette, 1), built.colors[13]);
         FieldColors other = ValueConverter.colorsFor(palette, new SelectionColors(3L, 4L));
         assertNotSame(built, other);
         assertSame(other, palette.cachedFieldColors);
@@ -60,25 +56,22 @@ public class ValueConverterUiTest {
         CombinedModifier modifier = (CombinedModifier) box.get("modifier");
         ShapeDrawer drawer = (ShapeDrawer) ModifierElement.find(modifier, "drawBehind").values[0];
         assertSame(shape, drawer.shape);
-        assertEquals(colors.indicatorColor(true, false, true), drawer.fillColor());
+        assertEquals(colors.colors[10], drawer.fillColor());
         assertSame(colors, ((IndicatorElement) modifier.inner).colors);
     }
 
-    private UiNode decoration(Function2 label, TextTransformation transformation) {
+    @Test
+    public void decorationBoxLaysOutTheTransformedTextWithDefaultPaddingAndContainer() {
         Function2 inner = (c, changed) -> {
             ((UiComposerImpl) c).startRecordedNode("inner");
             ((UiComposerImpl) c).end(true);
             return Unit.INSTANCE;
         };
-        return compose((c, changed) -> {
-            owner.decorationBox("abc", inner, true, true, transformation, source, false, label, null, null, null, null, null, null, shape, colors, null, null, (UiComposer) c, 0);
+        TextTransformation upper = text -> new FilteredText(new StyledText(text.raw.toUpperCase()));
+        UiNode node = compose((c, changed) -> {
+            owner.decorationBox("abc", inner, true, true, upper, source, false, null, null, null, null, null, null, null, shape, colors, null, null, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    @Test
-    public void decorationBoxLaysOutTheTransformedTextWithDefaultPaddingAndContainer() {
-        UiNode node = decoration(null, text -> new FilteredText(new StyledText(text.raw.toUpperCase())));
         assertEquals("ABC", node.get("text"));
         assertEquals(new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F), node.get("padding"));
         assertEquals("box", node.children.get(0).kind);
@@ -88,7 +81,10 @@ public class ValueConverterUiTest {
             ((UiComposerImpl) c).end(true);
             return Unit.INSTANCE;
         };
-        node = new ValueConverterUiTest().decoration(label, new PlainTransformation(0));
+        node = new ValueConverterUiTest().compose((c, changed) -> {
+            owner.decorationBox("abc", inner, true, true, new PlainTransformation(0), source, false, label, null, null, null, null, null, null, shape, colors, null, null, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
         assertEquals(new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F), node.get("padding"));
         assertEquals("label", node.children.get(1).kind);
     }
@@ -100,7 +96,7 @@ public class ValueConverterUiTest {
             return Unit.INSTANCE;
         });
         assertEquals(new RoundedShapeSpec(16.0F), surface.get("shape"));
-        assertEquals(token(18), surface.get("color"));
+        assertEquals(PaletteTokens.color(ColorSchemes.Palette, 18), surface.get("color"));
         UiModifier modifier = (UiModifier) surface.get("modifier");
         assertEquals(new FixedPadding(0.0F, 22.0F, 0.0F, 22.0F), ModifierElement.find(modifier, "padding").values[0]);
         assertEquals("Drag handle", SemanticsModifiers.read(modifier).get("contentDescription"));

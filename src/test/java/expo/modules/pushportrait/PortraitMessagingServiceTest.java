@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 import unnamed.AppLifecycleOwner;
 import unnamed.LifecycleState;
 import unnamed.PushUtils;
@@ -32,6 +33,8 @@ import unnamed.PushUtils;
 @RunWith(RobolectricTestRunner.class)
 public class PortraitMessagingServiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final ShadowNotificationManager notifications = shadowOf(context.getSystemService(NotificationManager.class));
+    private final File portraits = new File(context.getCacheDir(), "push-portraits");
     private HttpServer server;
 
     @After
@@ -42,13 +45,16 @@ public class PortraitMessagingServiceTest {
         }
     }
 
-    /** Serves body with status on 127.0.0.1 and hands a notification message pointing at it to the service. */
+    /** Serves body (a PNG when null) with status on 127.0.0.1 and hands a notification message pointing at it to the service. */
     private Intent deliver(LifecycleState state, int status, byte[] body, String payload, String tag) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] served = body != null ? body : png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/p.png", exchange -> {
-            exchange.sendResponseHeaders(status, body.length);
+            exchange.sendResponseHeaders(status, served.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                out.write(served);
             }
         });
         server.start();
@@ -70,67 +76,52 @@ public class PortraitMessagingServiceTest {
         return intent;
     }
 
-    private static byte[] png() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    private Notification posted(String id) {
-        return shadowOf(context.getSystemService(NotificationManager.class)).getNotification(id, 0);
-    }
-
-    private boolean cached() {
-        File dir = new File(context.getCacheDir(), "push-portraits");
-        return dir.exists() && dir.list().length > 0;
-    }
-
     @Test
     public void backgroundMessageIsRewrittenAndPresentedWithPortrait() throws Exception {
-        Bundle extras = deliver(LifecycleState.CREATED, 200, png(), null, "t7").getExtras();
+        Bundle extras = deliver(LifecycleState.CREATED, 200, null, null, "t7").getExtras();
         assertFalse(extras.containsKey("gcm.n.e"));
         assertEquals("Anna", extras.getString("title"));
         assertEquals("Hi", extras.getString("message"));
         assertEquals("t7", extras.getString("tag"));
         assertEquals("1", extras.getString("rerunPortrait"));
         assertFalse(extras.containsKey("channelId"));
-        Notification notification = posted("t7");
+        Notification notification = notifications.getNotification("t7", 0);
         assertEquals("Anna", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Hi", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(1700000000000L, notification.when);
         assertNotNull(notification.getLargeIcon());
-        assertTrue(cached());
+        assertTrue(portraits.list().length > 0);
         server.stop(0);
-        deliver(LifecycleState.CREATED, 200, png(), null, null);
-        assertNotNull(posted("0:1").getLargeIcon());
+        deliver(LifecycleState.CREATED, 200, null, null, null);
+        assertNotNull(notifications.getNotification("0:1", 0).getLargeIcon());
     }
 
     @Test
     public void foregroundMessagePassesUnchanged() throws Exception {
-        Bundle extras = deliver(LifecycleState.RESUMED, 200, png(), null, "t7").getExtras();
+        Bundle extras = deliver(LifecycleState.RESUMED, 200, null, null, "t7").getExtras();
         assertEquals("1", extras.getString("gcm.n.e"));
         assertFalse(extras.containsKey("rerunPortrait"));
-        assertEquals("Anna", posted("0:1").extras.getString(Notification.EXTRA_TITLE));
-        assertNull(posted("t7"));
+        assertEquals("Anna", notifications.getNotification("0:1", 0).extras.getString(Notification.EXTRA_TITLE));
+        assertNull(notifications.getNotification("t7", 0));
     }
 
     @Test
     public void malformedPayloadPassesUnchanged() throws Exception {
-        Bundle extras = deliver(LifecycleState.CREATED, 200, png(), "{portrait", "t7").getExtras();
+        Bundle extras = deliver(LifecycleState.CREATED, 200, null, "{portrait", "t7").getExtras();
         assertEquals("1", extras.getString("gcm.n.e"));
-        assertNotNull(posted("0:1"));
-        assertNull(posted("0:1").getLargeIcon());
-        assertFalse(cached());
+        assertNotNull(notifications.getNotification("0:1", 0));
+        assertNull(notifications.getNotification("0:1", 0).getLargeIcon());
+        assertFalse(portraits.exists() && portraits.list().length > 0);
     }
 
     @Test
     public void missingOrHeavyPortraitLeavesNoIcon() throws Exception {
         deliver(LifecycleState.CREATED, 404, new byte[1], null, "t7");
-        assertNull(posted("t7").getLargeIcon());
+        assertNull(notifications.getNotification("t7", 0).getLargeIcon());
         server.stop(0);
         deliver(LifecycleState.CREATED, 200, new byte[1000001], null, "t8");
-        assertNull(posted("t8").getLargeIcon());
-        assertFalse(cached());
+        assertNull(notifications.getNotification("t8", 0).getLargeIcon());
+        assertFalse(portraits.exists() && portraits.list().length > 0);
         assertNull(PushUtils.loadPortrait(context, "file:///etc/hostname"));
     }
 }
