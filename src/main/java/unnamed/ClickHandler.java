@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A click handler that does nothing with its argument (kind 14: the search field's value change). */
 public final class ClickHandler implements Function1 {
-    public final int kind;
-
     public ClickHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableLambda implements Function2, Function3 {
     public final int key;
-    public final boolean tracked;
     public Object block;
     private boolean blockChanged;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Kind 2 composes the wrapped content with the same composer and flags. */
 public final class ContentLambdas implements Function2 {
     public final ComposableLambda content;
-    public final int kind;
 
     public ContentLambdas(ComposableLambda content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** The body of the date picker dialog: a "datePicker" node with the dialog's props. */
 public final class DatePickerBody implements Function3 {
     public final DatePickerDialogProps props;
-    public final int kind;
 
     public DatePickerBody(DatePickerDialogProps props, int kind) {
         this.props = props;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** The body of the date-range picker dialog: a "dateRangePicker" node with the dialog's props. */
 public final class DateRangePickerBody implements Function3 {
     public final DateRangePickerDialogProps props;
-    public final int kind;
 
     public DateRangePickerBody(DateRangePickerDialogProps props, int kind) {
         this.props = props;
-        this.kind = kind;
     }
 
     @Override

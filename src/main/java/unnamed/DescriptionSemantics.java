@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** A semantics block that gives a node its content description. */
 public final class DescriptionSemantics implements Function1 {
     public final String description;
-    public final int kind;
 
     public DescriptionSemantics(String description, int kind) {
         this.description = description;
-        this.kind = kind;
     }
 
     @Override

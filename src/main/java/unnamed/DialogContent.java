@@ -9,14 +9,12 @@ public final class DialogContent implements Function2 {
     private final StateValue flags;
     private final StateValue dismiss;
     private final StateValue content;
-    private final int kind;
 
     public DialogContent(UiModifier modifier, StateValue flags, StateValue dismiss, StateValue content, int kind) {
         this.modifier = modifier;
         this.flags = flags;
         this.dismiss = dismiss;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

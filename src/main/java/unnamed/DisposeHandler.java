@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The host's effect (kind 12): shows the dialog; the disposer dismisses it and ends its composition. */
 public final class DisposeHandler implements Function1 {
-    private final int kind;
     private final Object host;
 
     public DisposeHandler(int kind, Object host) {
-        this.kind = kind;
         this.host = host;
     }
 

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Draw block of a draw pass, selected by {@code kind}: 0 draws the wrapped block behind the content. */
 public final class DrawCallback implements Function1 {
-    public final int kind;
     public final IndexedCallback block;
 
     public DrawCallback(int kind, IndexedCallback block) {
-        this.kind = kind;
         this.block = block;
     }
 

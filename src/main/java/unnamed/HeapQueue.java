@@ -7,14 +7,10 @@ import java.util.Arrays;
  * (-1 when absent).
  */
 public final class HeapQueue {
-    public final int kind;
-    public final boolean flag;
     public Object[] items;
     public int size;
 
     public HeapQueue(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     public PooledObject first() {

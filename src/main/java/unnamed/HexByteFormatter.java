@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Formats one byte as two lowercase hex digits (kind 14). */
 public final class HexByteFormatter implements Function1 {
-    private final int kind;
-
     public HexByteFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Shows a field's label slot. */
 public final class LabelBody implements Function2 {
     public final Function2 label;
-    public final int kind;
 
     public LabelBody(Function2 label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

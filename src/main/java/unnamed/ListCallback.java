@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Kind 0 stores the size a box reports in its ListState. */
 public final class ListCallback implements Function1 {
     public final ListState state;
-    public final int kind;
 
     public ListCallback(ListState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

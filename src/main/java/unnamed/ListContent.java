@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes each content of the list in order, with the same composer and flags. */
 public final class ListContent implements Function2 {
-    public final int kind;
     public final List contents;
 
     public ListContent(int kind, List contents) {
-        this.kind = kind;
         this.contents = contents;
     }
 

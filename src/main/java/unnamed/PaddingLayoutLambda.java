@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** A placement (kind 0) that moves the content down by a fixed padding. */
 public final class PaddingLayoutLambda implements Function1 {
     public final float padding;
-    public final int kind;
 
     public PaddingLayoutLambda(float padding, int kind) {
         this.padding = padding;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Supplies a property's current value each time it is asked (kind 1: a colour for a drawer). */
 public final class PropertyValueSupplier implements NoArgFunction {
     public final PropertyGetter getter;
-    public final int kind;
 
     public PropertyValueSupplier(PropertyGetter getter, int kind) {
         this.getter = getter;
-        this.kind = kind;
     }
 
     @Override

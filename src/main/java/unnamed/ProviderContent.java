@@ -12,14 +12,12 @@ public final class ProviderContent implements Function2 {
     public final Function2 expanded;
     public final boolean rtl;
     public final ComposableLambda menuContent;
-    public final int kind;
 
     public ProviderContent(DisplayDensity density, Function2 expanded, boolean rtl, ComposableLambda menuContent, int kind) {
         this.density = density;
         this.expanded = expanded;
         this.rtl = rtl;
         this.menuContent = menuContent;
-        this.kind = kind;
     }
 
     @Override

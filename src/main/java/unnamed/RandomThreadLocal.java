@@ -4,10 +4,7 @@ import java.util.Random;
 
 /** Per-thread value; kind 3 gives each thread its own Random. */
 public final class RandomThreadLocal extends ThreadLocal {
-    public final int kind;
-
     public RandomThreadLocal(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,11 @@ public final class ScopedPropsRestart implements Function2 {
     private final ComposeScope scope;
     private final AnimatedVisibilityProps props;
     private final int changed;
-    private final int kind;
 
     public ScopedPropsRestart(ComposeScope scope, AnimatedVisibilityProps props, int changed, int kind) {
         this.scope = scope;
         this.props = props;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

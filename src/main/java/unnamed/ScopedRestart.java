@@ -9,13 +9,11 @@ public final class ScopedRestart implements Function2 {
     private final ComposeScope scope;
     private final SpacerProps props;
     private final int changed;
-    private final int kind;
 
     public ScopedRestart(ComposeScope scope, SpacerProps props, int changed, int kind) {
         this.scope = scope;
         this.props = props;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package unnamed;
 /** Fills a shape with the colour its supplier gives at draw time. */
 public final class ShapeDrawer {
     public final ShapeSpec shape;
-    public final int kind;
     public final PropertyValueSupplier color;
 
     public ShapeDrawer(ShapeSpec shape, int kind, PropertyValueSupplier color) {
         this.shape = shape;
-        this.kind = kind;
         this.color = color;
     }
 

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SlotLambda implements Function2, Function3 {
     public final Function2 slot;
-    public final int kind;
 
     public SlotLambda(Function2 slot, int kind) {
         this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

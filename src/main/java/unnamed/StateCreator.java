@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** Parcel creator by kind; kind 14 reads a SavedState in the order its writeToParcel writes. */
 public final class StateCreator implements Parcelable.Creator {
-    public final int kind;
-
     public StateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Suspend-lambda bodies selected by kind, invoked with their scope and continuation. */
 public final class SuspendLambdas implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object completion;
     public final int mode;
 
     public SuspendLambdas(int kind, Object completion, int mode) {
         this.kind = kind;
-        this.completion = completion;
         this.mode = mode;
     }
 

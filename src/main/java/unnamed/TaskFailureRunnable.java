@@ -5,12 +5,10 @@ import com.facebook.react.runtime.ReactHostImpl;
 /** Reports a failed task on its host's state log. */
 public final class TaskFailureRunnable implements Runnable {
     private final ReactHostImpl host;
-    private final int kind;
     private final InstanceTask task;
 
     public TaskFailureRunnable(ReactHostImpl host, int kind, InstanceTask task) {
         this.host = host;
-        this.kind = kind;
         this.task = task;
     }
 

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Suspend bodies over a stored file's text, picked by kind; none of them suspends. */
 public final class TaskLambda implements Function2 {
-    public final int kind;
-    public final ContinuationRef completion;
     public final Object target;
 
     public TaskLambda(int kind, ContinuationRef completion, Object target) {
-        this.kind = kind;
-        this.completion = completion;
         this.target = target;
     }
 

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 /** Kind 3 shows the text, recorded as a "text" node (the content of a button's row). */
 public final class TextLambdas implements Function3 {
     public final String text;
-    public final int kind;
 
     public TextLambdas(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

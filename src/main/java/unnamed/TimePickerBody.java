@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** The body of the time picker dialog: a "timePicker" node with the dialog's props. */
 public final class TimePickerBody implements Function3 {
     public final TimePickerDialogProps props;
-    public final int kind;
 
     public TimePickerBody(TimePickerDialogProps props, int kind) {
         this.props = props;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class TripleLambda implements Function2 {
     public final Function2 leading;
     public final Function2 trailing;
     public final ComposableLambda content;
-    public final int kind;
 
     public TripleLambda(Function2 leading, Function2 trailing, ComposableLambda content, int kind) {
         this.leading = leading;
         this.trailing = trailing;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

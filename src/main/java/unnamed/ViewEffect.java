@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** The effects bound to a compose view: kind 0 attaches the holder's view, kind 1 starts it. */
 public final class ViewEffect implements Function2 {
     public final ComposeViewHolder holder;
-    public final Object continuation;
     public final int kind;
 
     public ViewEffect(ComposeViewHolder holder, Object continuation, int kind) {
         this.holder = holder;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

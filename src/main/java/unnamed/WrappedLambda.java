@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** A composable body that shows one slot: kind 7 the leading one, kind 8 the trailing one. */
 public final class WrappedLambda implements Function2 {
     public final Function2 slot;
-    public final int kind;
 
     public WrappedLambda(Function2 slot, int kind) {
         this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** Outside touch mode, Enter expands the search; it then reports the key as handled. */
 public final class li6 implements Function1 {
     public final boolean touchInput;
-    public final CoroutineScopeHandle scope;
     public final SearchConfig checker;
 
     public li6(boolean touchInput, CoroutineScopeHandle scope, SearchConfig checker) {
         this.touchInput = touchInput;
-        this.scope = scope;
         this.checker = checker;
     }
 

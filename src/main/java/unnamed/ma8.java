@@ -3,11 +3,9 @@ package unnamed;
 /** Expands the search (a press on the field). */
 public final class ma8 implements NoArgFunction {
     public final SearchConfig checker;
-    public final CoroutineScopeHandle scope;
 
     public ma8(SearchConfig checker, CoroutineScopeHandle scope) {
         this.checker = checker;
-        this.scope = scope;
     }
 
     @Override

@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class ra0 implements Function1 {
     public final boolean touchInput;
     public final SearchConfig checker;
-    public final CoroutineScopeHandle scope;
-    public final ab3 focusManager;
 
     public ra0(boolean touchInput, SearchConfig checker, CoroutineScopeHandle scope, ab3 focusManager) {
         this.touchInput = touchInput;
         this.checker = checker;
-        this.scope = scope;
-        this.focusManager = focusManager;
     }
 
     /** focused: whether the field now has focus. */

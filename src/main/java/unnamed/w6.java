@@ -7,16 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class w6 implements Function2 {
     public final SearchConfig checker;
     public final SearchState state;
-    public final CoroutineScopeHandle scope;
     public final StateValue focused;
-    public final int kind;
 
     public w6(SearchConfig checker, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
         this.checker = checker;
         this.state = state;
-        this.scope = scope;
         this.focused = focused;
-        this.kind = kind;
     }
 
     @Override

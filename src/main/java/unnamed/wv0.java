@@ -8,16 +8,12 @@ public final class wv0 implements Function2 {
     public final FieldColors colors;
     public final boolean enabled;
     public final ShapeSpec shape;
-    public final boolean touchInput;
-    public final InteractionSourceRef source;
     public final StateValue focused;
 
     public wv0(FieldColors colors, boolean enabled, ShapeSpec shape, boolean touchInput, InteractionSourceRef source, StateValue focused) {
         this.colors = colors;
         this.enabled = enabled;
         this.shape = shape;
-        this.touchInput = touchInput;
-        this.source = source;
         this.focused = focused;
     }
 

@@ -8,13 +8,11 @@ public final class y5 implements Function1 {
     public final String description;
     public final SearchConfig checker;
     public final String stateDescription;
-    public final int kind;
 
     public y5(String description, SearchConfig checker, String stateDescription, int kind) {
         this.description = description;
         this.checker = checker;
         this.stateDescription = stateDescription;
-        this.kind = kind;
     }
 
     @Override

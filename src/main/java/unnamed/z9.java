@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Shows a wrapped slot (kind 10: the trailing icon). */
 public final class z9 implements Function2 {
     public final Function2 content;
-    public final int kind;
 
     public z9(Function2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override
