@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -24,9 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
-import unnamed.AppLifecycleOwner;
-import unnamed.LifecycleState;
 import unnamed.PushUtils;
 
 /** Starts the messaging service and hands it one push message, as Firebase would. */
@@ -39,14 +39,13 @@ public class PortraitMessagingServiceTest {
 
     @After
     public void tearDown() {
-        AppLifecycleOwner.instance.registry.setState(LifecycleState.INITIALIZED);
         if (server != null) {
             server.stop(0);
         }
     }
 
     /** Serves body (a PNG when null) with status on 127.0.0.1 and hands a notification message pointing at it to the service. */
-    private Intent deliver(LifecycleState state, int status, byte[] body, String payload, String tag) throws Exception {
+    private Intent deliver(int status, byte[] body, String payload, String tag) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         byte[] served = body != null ? body : png.toByteArray();
@@ -70,7 +69,6 @@ public class PortraitMessagingServiceTest {
         extras.putString("google.message_id", "0:1");
         extras.putString("google.sent_time", "1700000000000");
         extras.putString("body", payload != null ? payload : "{\"portraitData\":\"" + url + "\"}");
-        AppLifecycleOwner.instance.registry.setState(state);
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(extras);
         Robolectric.setupService(PortraitMessagingService.class).handleIntent(intent);
         return intent;
@@ -78,7 +76,7 @@ public class PortraitMessagingServiceTest {
 
     @Test
     public void backgroundMessageIsRewrittenAndPresentedWithPortrait() throws Exception {
-        Bundle extras = deliver(LifecycleState.CREATED, 200, null, null, "t7").getExtras();
+        Bundle extras = deliver(200, null, null, "t7").getExtras();
         assertFalse(extras.containsKey("gcm.n.e"));
         assertEquals("Anna", extras.getString("title"));
         assertEquals("Hi", extras.getString("message"));
@@ -92,22 +90,27 @@ public class PortraitMessagingServiceTest {
         assertNotNull(notification.getLargeIcon());
         assertTrue(portraits.list().length > 0);
         server.stop(0);
-        deliver(LifecycleState.CREATED, 200, null, null, null);
+        deliver(200, null, null, null);
         assertNotNull(notifications.getNotification("0:1", 0).getLargeIcon());
     }
 
     @Test
-    public void foregroundMessagePassesUnchanged() throws Exception {
-        Bundle extras = deliver(LifecycleState.RESUMED, 200, null, null, "t7").getExtras();
+    public void foregroundMessagePassesUnchangedUntilTheActivityStops() throws Exception {
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        Bundle extras = deliver(200, null, null, "t7").getExtras();
         assertEquals("1", extras.getString("gcm.n.e"));
         assertFalse(extras.containsKey("rerunPortrait"));
         assertEquals("Anna", notifications.getNotification("0:1", 0).extras.getString(Notification.EXTRA_TITLE));
         assertNull(notifications.getNotification("t7", 0));
+        server.stop(0);
+        activity.pause().stop();
+        assertEquals("1", deliver(200, null, null, "t7").getExtras().getString("rerunPortrait"));
+        assertNotNull(notifications.getNotification("t7", 0).getLargeIcon());
     }
 
     @Test
     public void malformedPayloadPassesUnchanged() throws Exception {
-        Bundle extras = deliver(LifecycleState.CREATED, 200, null, "{portrait", "t7").getExtras();
+        Bundle extras = deliver(200, null, "{portrait", "t7").getExtras();
         assertEquals("1", extras.getString("gcm.n.e"));
         assertNotNull(notifications.getNotification("0:1", 0));
         assertNull(notifications.getNotification("0:1", 0).getLargeIcon());
@@ -116,10 +119,10 @@ public class PortraitMessagingServiceTest {
 
     @Test
     public void missingOrHeavyPortraitLeavesNoIcon() throws Exception {
-        deliver(LifecycleState.CREATED, 404, new byte[1], null, "t7");
+        deliver(404, new byte[1], null, "t7");
         assertNull(notifications.getNotification("t7", 0).getLargeIcon());
         server.stop(0);
-        deliver(LifecycleState.CREATED, 200, new byte[1000001], null, "t8");
+        deliver(200, new byte[1000001], null, "t8");
         assertNull(notifications.getNotification("t8", 0).getLargeIcon());
         assertFalse(portraits.exists() && portraits.list().length > 0);
         assertNull(PushUtils.loadPortrait(context, "file:///etc/hostname"));
