@@ -436,9 +436,9 @@ public final class ComposeContentLambda implements Function2 {
                                     ColorConversions.rgb(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     -33558793, 65535);
                         }
-                        // A null style falls back to DefaultTextStyle.Default. ShapeSet and
-                        // TypographySet are created fresh on every execution.
-                        TextFieldHost.Render(colors, style == null ? DefaultTextStyle.Default : style, new ShapeSet(), new TypographySet(), content,
+                        // A null style falls back to DefaultTextStyle.Default. ThemeShapes and
+                        // ThemeTypography are created fresh on every execution.
+                        TextFieldHost.Render(colors, style == null ? DefaultTextStyle.Default : style, new ThemeShapes(), new ThemeTypography(), content,
                                 composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

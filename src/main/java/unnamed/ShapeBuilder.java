@@ -39,15 +39,31 @@ public final class ShapeBuilder {
             // A polygon has one point per vertex; a star alternates outer and inner points.
             boolean star = shape.type == ShapeType.STAR;
             int points = star ? shape.verticesCount * 2 : shape.verticesCount;
+            float[] xs = new float[points];
+            float[] ys = new float[points];
             for (int i = 0; i < points; i++) {
                 double angle = -Math.PI / 2.0 + 2.0 * Math.PI * i / points;
                 float r = half * (star && i % 2 == 1 ? shape.innerRadius : shape.radius);
-                float x = width / 2.0F + (float) (r * Math.cos(angle));
-                float y = height / 2.0F + (float) (r * Math.sin(angle));
+                xs[i] = width / 2.0F + (float) (r * Math.cos(angle));
+                ys[i] = height / 2.0F + (float) (r * Math.sin(angle));
+            }
+            // A rounded vertex is cut back along both edges (smoothing widens the cut) and the
+            // cuts are joined by a curve with the vertex as control point.
+            float cut = half * shape.cornerRounding * (1.0F + shape.smoothing);
+            for (int i = 0; i < points; i++) {
+                int prev = (i + points - 1) % points;
+                int next = (i + 1) % points;
+                float in = cut <= 0.0F ? 0.0F : Math.min(0.5F, cut / (float) Math.hypot(xs[prev] - xs[i], ys[prev] - ys[i]));
+                float out = cut <= 0.0F ? 0.0F : Math.min(0.5F, cut / (float) Math.hypot(xs[next] - xs[i], ys[next] - ys[i]));
+                float x = xs[i] + (xs[prev] - xs[i]) * in;
+                float y = ys[i] + (ys[prev] - ys[i]) * in;
                 if (i == 0) {
                     path.moveTo(x, y);
                 } else {
                     path.lineTo(x, y);
+                }
+                if (cut > 0.0F) {
+                    path.quadTo(xs[i], ys[i], xs[i] + (xs[next] - xs[i]) * out, ys[i] + (ys[next] - ys[i]) * out);
                 }
             }
             path.close();

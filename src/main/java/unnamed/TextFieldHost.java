@@ -6,12 +6,12 @@ public final class TextFieldHost {
 
     /**
      * The theme of a text field: a "theme" node with the colours, text style, shapes and
-     * typography, whose content sees the colours as the colour scheme and the style as the text style.
+     * typography, whose content sees them as the theme and the style as the text style.
      */
-    public static void Render(ColorPalette colors, TextStyleOverride style, ShapeSet shapes, TypographySet typography,
+    public static void Render(ColorPalette colors, TextStyleOverride style, ThemeShapes shapes, ThemeTypography typography,
             ComposableLambda content, UiComposerImpl composer, int changed) {
         composer.startRecordedNode("theme", "colors", colors, "style", style, "shapes", shapes, "typography", typography);
-        composer.provide(ThemeLocals.colors, colors,
+        composer.provide(ThemeLocals.THEME, new ThemeValues(colors, shapes, typography),
                 () -> composer.provide(ComposableSupport.LocalTextStyle, style, () -> content.invoke(composer, 0)));
         composer.end(true);
     }

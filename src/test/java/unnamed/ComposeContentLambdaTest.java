@@ -157,6 +157,21 @@ public class ComposeContentLambdaTest {
     }
 
     @Test
+    public void themedContentSeesItsPaletteShapesAndTypographyAsTheTheme() {
+        ColorPalette green = ColorSchemes.createColors(new long[] {ColorConversions.rgb(0, 128, 0)}, 0, 0);
+        Object[] seen = new Object[2];
+        ComposableLambda content = new ComposableLambda(7, true, (Function2) (c, changed) -> {
+            seen[0] = PaletteTokens.currentColor((UiComposer) c, ColorSchemes.PRIMARY);
+            seen[1] = ((UiComposerImpl) c).consume(ThemeLocals.THEME);
+            return Unit.INSTANCE;
+        });
+        UiNode theme = compose(new ComposeContentLambda(green, null, content, 15)).root.findAll("theme").get(0);
+        assertEquals(ColorConversions.rgb(0, 128, 0), seen[0]);
+        assertSame(theme.get("shapes"), ((ThemeValues) seen[1]).shapes);
+        assertSame(theme.get("typography"), ((ThemeValues) seen[1]).typography);
+    }
+
+    @Test
     public void columnsPadScrollAndHoldTheirContent() {
         ScrollState scroll = new ScrollState();
         UiNode column = compose(new ComposeContentLambda(EmptyUiModifier.INSTANCE, scroll, SCOPED, 16)).root.children.get(0);

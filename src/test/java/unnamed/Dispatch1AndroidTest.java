@@ -26,6 +26,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 
 import expo.modules.ui.RNHostView;
 import expo.modules.ui.ShapeProps;
+import expo.modules.ui.ShapeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,6 +169,27 @@ public class Dispatch1AndroidTest {
         ((Path) calls.get(0)).computeBounds(bounds, true);
         assertEquals(new RectF(0.0F, 0.0F, 100.0F, 100.0F), bounds);
         assertEquals(List.of(0xFFFF0000, "content"), calls.subList(1, 3));
+    }
+
+    @Test
+    public void roundsPolygonAndStarCorners() {
+        ShapeProps props = new ShapeProps();
+        props.verticesCount = 5;
+        props.cornerRounding = 0.4F;
+        float[] tops = {100.0F, 100.0F};
+        for (int s = 0; s < 2; s++) {
+            props.type = s == 0 ? ShapeType.POLYGON : ShapeType.STAR;
+            props.smoothing = 0.25F * (1 - s);
+            ((DrawCallback) new Dispatch1(22, props).invoke(new ShapeDrawScope(() -> 0x42c8000042c80000L, 2.0F)))
+                    .invoke(new ContentDrawer(new DrawingScope(recordingCanvas()), () -> null));
+            float[] points = ((Path) calls.get(2 * s)).approximate(0.01F);
+            for (int i = 2; i < points.length; i += 3) {
+                tops[s] = Math.min(tops[s], points[i]);
+            }
+        }
+        // The top vertex (50, 0) is cut back 25 (polygon, widened by smoothing) or 20 along its edges.
+        assertEquals(7.35F, tops[0], 0.01F);
+        assertEquals(7.44F, tops[1], 0.01F);
     }
 
     @Test
