@@ -735,14 +735,14 @@ public abstract class PushUtils {
                 dirtyDefaults = dirty & ~0xfc00;
                 hostModifier = modifier;
             } else {
-                CompositionLocalKey colorsLocal = ThemeLocals.colors;
+                CompositionLocalKey colorsLocal = ThemeLocals.THEME;
                 // light backgrounds get dark system bar icons
-                if (ColorMath.luminance(((ColorPalette) impl.consume(colorsLocal)).primary) < 0.5F) {
+                if (ColorMath.luminance(((ThemeValues) impl.consume(colorsLocal)).colorScheme.primary) < 0.5F) {
                     darkStatusBar = true;
                 } else {
                     darkStatusBar = false;
                 }
-                darkNavBar = ColorMath.luminance(((ColorPalette) impl.consume(colorsLocal)).primary) < 0.5F;
+                darkNavBar = ColorMath.luminance(((ThemeValues) impl.consume(colorsLocal)).colorScheme.primary) < 0.5F;
                 dirtyDefaults = dirty & ~0xfc00;
                 hostModifier = EmptyUiModifier.INSTANCE;
             }
