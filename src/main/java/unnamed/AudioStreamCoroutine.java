@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three suspend lambdas, chosen by mode. Mode 0 starts an audio stream, mode 1
@@ -23,7 +25,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
     public Object secondArg;
     public Object firstArg;
 
-    public AudioStreamCoroutine(DragState toggleState, NoArgFunction callback, ContinuationRef continuation) {
+    public AudioStreamCoroutine(DragState toggleState, NoArgFunction callback, Continuation continuation) {
         super(3, continuation);
         // Mode 2 keeps the toggle and callback so that invoke can copy them into each new run.
         mode = 2;
@@ -38,9 +40,9 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
         switch (mode) {
             case 0:
                 {
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Object[] args = (Object[]) second;
-                    ContinuationRef continuation = (ContinuationRef) third;
+                    Continuation continuation = (Continuation) third;
                     // The args array is stored as firstArg, and invokeSuspend takes the stream
                     // from args[0].
                     AudioStreamCoroutine coroutine = new AudioStreamCoroutine(continuation, (AudioStreamStarter) secondArg);
@@ -51,7 +53,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                 {
                     SharedPreferencesSource source = (SharedPreferencesSource) first;
                     PreferencesStore store = (PreferencesStore) second;
-                    ContinuationRef continuation = (ContinuationRef) third;
+                    Continuation continuation = (Continuation) third;
                     AudioStreamCoroutine coroutine = new AudioStreamCoroutine(3, continuation);
                     coroutine.firstArg = source;
                     coroutine.secondArg = store;
@@ -59,9 +61,9 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                 }
             default:
                 {
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((Number) second).floatValue();
-                    ContinuationRef continuation = (ContinuationRef) third;
+                    Continuation continuation = (Continuation) third;
                     return new AudioStreamCoroutine((DragState) firstArg, (NoArgFunction) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
                 }
         }
@@ -299,13 +301,13 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
         }
     }
 
-    public AudioStreamCoroutine(ContinuationRef continuation, AudioStreamStarter starter) {
+    public AudioStreamCoroutine(Continuation continuation, AudioStreamStarter starter) {
         super(3, continuation);
         mode = 0;
         secondArg = starter;
     }
 
-    public AudioStreamCoroutine(int arity, ContinuationRef continuation) {
+    public AudioStreamCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
         // invoke assigns the source and store for mode 1 after construction.
         mode = 1;

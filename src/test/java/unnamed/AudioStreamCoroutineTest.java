@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
@@ -129,6 +131,24 @@ public class AudioStreamCoroutineTest {
         assertEquals(1, count[0]);
         drag.setActive(true);
         new AudioStreamCoroutine(drag, null, null).invoke(null, 0.0F, null);
+        assertFalse(drag.isActive());
+    }
+
+    @Test
+    public void modesRunUnderKotlinxRunBlocking() throws Exception {
+        AudioStream stream = new AudioStream(null, new AudioStreamOptions(8000, 1, AudioStreamEncoding.INT16));
+        assertSame(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> new AudioStreamCoroutine(null, new AudioStreamStarter()).invoke(scope, new Object[] {stream}, c)));
+        stream.z = false;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("run", 0);
+        prefs.edit().putInt("n", 5).commit();
+        PreferencesStore store = (PreferencesStore) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> new AudioStreamCoroutine(3, null).invoke(new SharedPreferencesSource(prefs, null), new PreferencesStore(Map.of(), false), c));
+        assertEquals(Map.of(new PreferenceKey("n"), 5), store.asMap());
+        DragState drag = new DragState();
+        drag.setActive(true);
+        assertSame(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> new AudioStreamCoroutine(drag, null, null).invoke(scope, 0.0F, c)));
         assertFalse(drag.isActive());
     }
 }

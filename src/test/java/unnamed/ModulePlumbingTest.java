@@ -47,6 +47,14 @@ public class ModulePlumbingTest {
     }
 
     @Test
+    public void jsCallReachesTheHandler() {
+        RuntimeContext context = new RuntimeContext();
+        JSDecoratorsBridgingObject js = new JSDecoratorsBridgingObject();
+        new AsyncFunctionDefinition("echo", new ArgumentType[0], (runtime, args) -> List.of(runtime, args[0])).register(context, js, "Echo");
+        assertEquals(List.of(context, "hi"), js.callAsyncFunction("echo", "hi"));
+    }
+
+    @Test
     public void startListenerForwardsToTheHook() {
         List<String> events = new ArrayList<>();
         SharedObject object = new SharedObject() {

@@ -108,17 +108,8 @@ public class ValueConverterTest {
     public void componentFactoryWrapsTheWorkerExecutor() {
         List<Runnable> ran = new ArrayList<>();
         Executor executor = ran::add;
-        ComponentContainer lookup = new ComponentContainer() {
-            @Override
-            public Object get(Class type) {
-                return null;
-            }
-
-            @Override
-            public Object get(QualifiedKey key) {
-                return key.equals(new QualifiedKey(WorkerQualifier.class, Executor.class)) ? executor : null;
-            }
-        };
+        RuntimeContainer lookup = new RuntimeContainer();
+        lookup.qualifiedComponents.put(new QualifiedKey(WorkerQualifier.class, Executor.class), executor);
         ((CoroutineDispatcher) converter.createFromLookup(lookup)).dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
         assertEquals(1, ran.size());
     }
