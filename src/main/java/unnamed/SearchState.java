@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state of a search field: the text typed so far. */
 public class SearchState {
-    public String text = "";
+    public final MutableValueState text = StateFactory.create("");
 }

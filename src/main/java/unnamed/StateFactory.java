@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateFactory {
     private StateFactory() {
     }
 
-    /** A new mutable state holding value; states compare by identity. */
+    /** A new mutable state holding value; states compare by identity; writing an equal value keeps the held one. */
     public static MutableValueState create(Object value) {
         return new Holder(value);
     }
@@ -12,6 +16,11 @@ public final class StateFactory {
     /** A state whose value is computed by calculation each time it is read. */
     public static StateValue derivedState(NoArgFunction calculation) {
         return calculation::invoke;
+    }
+
+    /** The values of a state made by create, the current one first, as a flow. */
+    public static Flow<Object> flowOf(StateValue state) {
+        return ((Holder) state).value;
     }
 
     /** A holder of the animation spec of a motion token, remembered in the next slot. */
@@ -26,20 +35,20 @@ public final class StateFactory {
     }
 
     private static final class Holder implements MutableValueState {
-        private Object value;
+        private final MutableStateFlow<Object> value;
 
         Holder(Object value) {
-            this.value = value;
+            this.value = StateFlowKt.MutableStateFlow(value);
         }
 
         @Override
         public Object getValue() {
-            return value;
+            return value.getValue();
         }
 
         @Override
         public void setValue(Object value) {
-            this.value = value;
+            this.value.setValue(value);
         }
     }
 }

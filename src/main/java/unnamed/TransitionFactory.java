@@ -16,11 +16,11 @@ public final class TransitionFactory {
     }
 
     public static EnterSpec fadeIn(AnimSpec spec, float initialAlpha, int mask) {
-        return enter("fadeIn", (mask & 2) != 0 ? 0.0F : initialAlpha);
+        return enter("fadeIn", ((mask & 2) != 0 ? 0.0F : initialAlpha) + (spec != null ? ", " + spec : ""));
     }
 
     public static ExitSpec fadeOut(AnimSpec spec, float targetAlpha, int mask) {
-        return exit("fadeOut", (mask & 2) != 0 ? 0.0F : targetAlpha);
+        return exit("fadeOut", ((mask & 2) != 0 ? 0.0F : targetAlpha) + (spec != null ? ", " + spec : ""));
     }
 
     public static EnterSpec expandIn() {
@@ -28,11 +28,11 @@ public final class TransitionFactory {
     }
 
     public static EnterSpec expandIn(AnimSpec spec, Object from, int mask) {
-        return expandIn();
+        return enter("expandIn", spec != null ? spec : "");
     }
 
     public static EnterSpec expandIn(AnimSpec spec, int mask) {
-        return expandIn();
+        return expandIn(spec, null, mask);
     }
 
     public static ExitSpec shrinkOut() {
@@ -40,11 +40,11 @@ public final class TransitionFactory {
     }
 
     public static ExitSpec shrinkOut(AnimSpec spec, Object to, int mask) {
-        return shrinkOut();
+        return exit("shrinkOut", spec != null ? spec : "");
     }
 
     public static ExitSpec shrinkOut(AnimSpec spec, int mask) {
-        return shrinkOut();
+        return shrinkOut(spec, null, mask);
     }
 
     public static EnterSpec expandHorizontally(AnimSpec spec, Object from, int mask) {

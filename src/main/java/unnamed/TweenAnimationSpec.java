@@ -11,4 +11,9 @@ public final class TweenAnimationSpec implements AnimSpec {
         this.delayMillis = delayMillis;
         this.easing = easing;
     }
+
+    @Override
+    public String toString() {
+        return "tween(" + durationMillis + ", " + delayMillis + ", " + easing.a + ", " + easing.b + ", " + easing.c + ", " + easing.d + ")";
+    }
 }

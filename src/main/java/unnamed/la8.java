@@ -15,7 +15,7 @@ public final class la8 implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        onSearch.invoke(state.text);
+        onSearch.invoke(state.text.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ve9 implements Function3 {
     /** Lays the decoration out around innerTextField. */
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        DecorationLayout.render(state.text, (Function2) innerTextField, transformation, null, (Function2) placeholder, leadingIcon, trailingIcon, null, null, null, lineLimits == uv1.G, enabled, false, source, padding, colors, container, (UiComposerImpl) composer, 0, 0);
+        DecorationLayout.render((String) state.text.getValue(), (Function2) innerTextField, transformation, null, (Function2) placeholder, leadingIcon, trailingIcon, null, null, null, lineLimits == uv1.G, enabled, false, source, padding, colors, container, (UiComposerImpl) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Effect of the search field (kind 22): text typed into the focused field expands the search. */
@@ -17,9 +18,11 @@ public final class w6 implements Function2 {
 
     @Override
     public Object invoke(Object effectScope, Object continuation) {
-        if ((Boolean) focused.getValue() && !state.text.isEmpty()) {
-            bb8.expand(checker);
-        }
-        return Unit.INSTANCE;
+        return StateFactory.flowOf(state.text).collect((text, resumed) -> {
+            if ((Boolean) focused.getValue() && !((String) text).isEmpty()) {
+                bb8.expand(checker);
+            }
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

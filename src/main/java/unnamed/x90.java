@@ -13,10 +13,10 @@ public final class x90 {
      * text, which is drawn in the style's colour.
      */
     public static void b(SearchState state, UiModifier modifier, boolean enabled, Object readOnly, sk9 textStyle, is4 keyboardOptions, la8 keyboardAction, cg9 lineLimits, InteractionSourceRef source, tt8 cursorBrush, Object outputTransformation, ve9 decorator, m98 scrollState, UiComposerImpl composer, int changed, int changed1, int defaults) {
-        composer.startRecordedNode("textField", "text", state.text, "modifier", modifier, "enabled", enabled, "keyboardOptions", keyboardOptions,
+        composer.startRecordedNode("textField", "text", state.text.getValue(), "modifier", modifier, "enabled", enabled, "keyboardOptions", keyboardOptions,
                 "keyboardAction", keyboardAction, "singleLine", lineLimits == uv1.G, "cursorColor", new ColorValues(cursorBrush.color));
         Function2 innerTextField = (innerComposer, flags) -> {
-            ((UiComposerImpl) innerComposer).startRecordedNode("innerTextField", "text", state.text, "color", new ColorValues(textStyle.color));
+            ((UiComposerImpl) innerComposer).startRecordedNode("innerTextField", "text", state.text.getValue(), "color", new ColorValues(textStyle.color));
             ((UiComposerImpl) innerComposer).end(true);
             return Unit.INSTANCE;
         };

@@ -63,6 +63,7 @@ public class AnimatedSegmentedControlTest {
         assertEquals(COLORS.containerColor, surface.get("color"));
         assertEquals(COLORS.contentColor, surface.get("contentColor"));
         assertEquals(shapes.pressedShape, surface.get("shape"));
+        assertEquals(1.0F, surface.get("shadowElevation"));
         UiNode content = surface.findAll("buttonContent").get(0);
         assertSame(THEME.typography.largeLabel, content.get("textStyle"));
         assertEquals(ButtonSizes.largeIconSize, content.get("iconSize"));

@@ -37,8 +37,9 @@ public class ExpandableComponentsTest {
 
     @Test
     public void transitionsFadeAndResize() {
-        assertEquals(Arrays.asList("fadeIn(0.0)", "expandIn()"), ExpandableComponents.expandedTextStyle.parts);
-        assertEquals(Arrays.asList("fadeOut(0.0)", "shrinkOut()"), ExpandableComponents.collapsedTextStyle.parts);
+        String in = "tween(600, 100, 0.05, 0.7, 0.1, 1.0)", out = "tween(350, 100, 0.0, 1.0, 0.0, 1.0)";
+        assertEquals(Arrays.asList("fadeIn(0.0, " + in + ")", "expandIn(" + in + ")"), ExpandableComponents.expandedTextStyle.parts);
+        assertEquals(Arrays.asList("fadeOut(0.0, " + out + ")", "shrinkOut(" + out + ")"), ExpandableComponents.collapsedTextStyle.parts);
     }
 
     @Test

@@ -13,7 +13,7 @@ public class SearchFieldLambdaTest {
     public void searchFieldShowsTheScopesIconsAroundTheInput() {
         ComposeScope scope = new ComposeScope(null, null, null);
         SearchState state = new SearchState();
-        state.text = "tea";
+        state.text.setValue("tea");
         UiComposerImpl composer = new UiComposerImpl(RuntimeEnvironment.getApplication());
         composer.compose(new ComposeContentLambda(state, new SearchConfig(), scope, 13), 0);
         UiNode field = composer.root.findAll("textField").get(0);

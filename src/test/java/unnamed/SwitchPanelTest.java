@@ -40,7 +40,7 @@ public class SwitchPanelTest {
     @Test
     public void textFieldShowsTheTextColoursAndDescriptions() {
         SearchState state = new SearchState();
-        state.text = "query";
+        state.text.setValue("query");
         SearchConfig config = new SearchConfig();
         config.expanded.setValue(true);
         List<Object> searched = new ArrayList<>();
@@ -77,6 +77,16 @@ public class SwitchPanelTest {
         ((Function1) ModifierElement.find(modifier, "onFocusChanged").values[0]).invoke(false);
         assertFalse(bb8.j(config));
         ((Function1) ModifierElement.find(modifier, "onFocusChanged").values[0]).invoke(true);
+        assertTrue(bb8.j(config));
+    }
+
+    @Test
+    public void textTypedIntoTheFocusedFieldExpandsTheSearch() {
+        SearchState state = new SearchState();
+        SearchConfig config = new SearchConfig();
+        Coroutines.launch(new EffectScope(composer.effectContext), null, null, new w6(config, state, null, StateFactory.create(true), null, 22), 3);
+        assertFalse(bb8.j(config));
+        state.text.setValue("tea");
         assertTrue(bb8.j(config));
     }
 }
