@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class ComposeEffects {
@@ -39,17 +40,22 @@ public final class ComposeEffects {
 
     /**
      * Runs effect when first composed and whenever key changes; what it returns, when a function,
-     * disposes the run before the next one.
+     * disposes the run before the next one and when the effect leaves the composition.
      */
     public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean changed = impl.changed(key);
         Object disposer = impl.rememberedValue();
         if (changed || disposer == ComposerConstants.EMPTY) {
-            if (disposer instanceof Function0) {
-                ((Function0) disposer).invoke();
+            if (disposer instanceof DisposableHandle) {
+                ((DisposableHandle) disposer).dispose();
             }
-            impl.updateRememberedValue(effect.invoke(impl));
+            Object onDispose = effect.invoke(impl);
+            impl.updateRememberedValue((DisposableHandle) () -> {
+                if (onDispose instanceof Function0) {
+                    ((Function0) onDispose).invoke();
+                }
+            });
         }
     }
 

@@ -36,8 +36,8 @@ public final class DialogHost extends Dialog {
         this.direction = direction;
         this.darkStatusBar = darkStatusBar;
         this.darkNavBar = darkNavBar;
-        setCancelable(settings.enabled);
         setCanceledOnTouchOutside(settings.visible);
+        setCancelable(settings.enabled);
         layout.setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         int lightBars = (darkStatusBar ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) | (darkNavBar ? 0 : View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         getWindow().getDecorView().setSystemUiVisibility(lightBars);

@@ -19,15 +19,19 @@ public final class DialogLayout extends FrameLayout {
         this.parent = parent;
     }
 
+    /** Creates the composition when there is none yet, then composes the content in it. */
     public void createComposition() {
-        if (!shouldCreate || composition != null) {
+        if (!shouldCreate) {
             return;
         }
-        composition = new UiComposerImpl(getContext(), parent != null ? parent.locals : null);
+        if (composition == null) {
+            composition = new UiComposerImpl(getContext(), parent != null ? parent.locals : null);
+        }
         composition.compose((composer, changed) -> ((Function2) content.getValue()).invoke(composer, changed), 0);
     }
 
     public void disposeComposition() {
+        composition.dispose();
         composition = null;
     }
 }

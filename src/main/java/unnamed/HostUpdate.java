@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Hands the latest parameters to the dialog host. */
+/** Hands the latest parameters to the dialog host and composes its content again. */
 public final class HostUpdate implements NoArgFunction {
     private final DialogHost host;
     private final NoArgFunction onDismiss;
@@ -24,6 +24,7 @@ public final class HostUpdate implements NoArgFunction {
     @Override
     public Object invoke() {
         host.updateParameters(onDismiss, settings, direction, darkStatusBar, darkNavBar);
+        host.layout.createComposition();
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * A small slot-table composer. Slots sit in one list, read and written at a cursor; groups mark
@@ -93,6 +96,22 @@ public class UiComposerImpl implements UiComposer {
         root.children = childNodes(0);
     }
 
+    /** Marks the scope's group to run again; a composition that is not composing runs it now. */
+    public void invalidate(RestartScope scope) {
+        scope.invalid = true;
+        if (open.isEmpty()) {
+            compose((composer, changed) -> {
+                skipToGroupEnd();
+                return Unit.INSTANCE;
+            }, 0);
+        }
+    }
+
+    /** Drops every slot, as when the composition ends. */
+    public void dispose() {
+        drop(0, slots.size());
+    }
+
     public void startRestartGroup(int key) {
         startGroup(key, null, false);
     }
@@ -103,6 +122,7 @@ public class UiComposerImpl implements UiComposer {
         if (group.scope == null) {
             group.scope = new RestartScope();
         }
+        group.scope.invalid = false;
         end(false);
         return group.scope;
     }
@@ -133,9 +153,25 @@ public class UiComposerImpl implements UiComposer {
         return changed || force != 0 || inserting;
     }
 
-    /** Keeps what the current group held last time and moves the cursor to its end. */
+    /**
+     * Keeps what the current group held last time and moves the cursor to its end; invalidated
+     * restart groups inside it run again.
+     */
     public void skipToGroupEnd() {
-        cursor = regionEnd(open.get(open.size() - 1));
+        Group outer = open.get(open.size() - 1);
+        while (cursor < regionEnd(outer)) {
+            Object slot = slots.get(cursor);
+            Group group = slot instanceof Group ? (Group) slot : null;
+            if (group == null || !invalidIn(cursor, cursor + 1 + group.size)) {
+                cursor += group == null ? 1 : 1 + group.size;
+            } else if (group.scope != null && group.scope.invalid) {
+                group.scope.updateBlock.invoke(this, 1);
+            } else {
+                startGroup(group.key, group.dataKey, group.node);
+                skipToGroupEnd();
+                end(group.node);
+            }
+        }
     }
 
     public void startNode() {
@@ -183,8 +219,7 @@ public class UiComposerImpl implements UiComposer {
         Group group = open.remove(open.size() - 1);
         int oldEnd = regionEnd(group);
         if (oldEnd > cursor) {
-            slots.subList(cursor, oldEnd).clear();
-            shift -= oldEnd - cursor;
+            drop(cursor, oldEnd);
         }
         group.size = cursor - group.start - 1;
         if (group.node) {
@@ -269,8 +304,7 @@ public class UiComposerImpl implements UiComposer {
                 if (slot instanceof Group) {
                     Group old = (Group) slot;
                     if (old.key == key && old.node == node && NullSafeEquality.areEqual(old.dataKey, dataKey)) {
-                        slots.subList(cursor, i).clear();
-                        shift -= i - cursor;
+                        drop(cursor, i);
                         group = old;
                         break;
                     }
@@ -294,6 +328,30 @@ public class UiComposerImpl implements UiComposer {
         compositeKeyHash = Long.rotateLeft(compositeKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         open.add(group);
         cursor++;
+    }
+
+    /** Drops the slots from..to: remembered disposers run and remembered jobs are cancelled. */
+    private void drop(int from, int to) {
+        List<Object> dropped = new ArrayList<>(slots.subList(from, to));
+        slots.subList(from, to).clear();
+        shift -= to - from;
+        for (Object slot : dropped) {
+            if (slot instanceof DisposableHandle) {
+                ((DisposableHandle) slot).dispose();
+            } else if (slot instanceof Job) {
+                ((Job) slot).cancel(null);
+            }
+        }
+    }
+
+    /** Whether a group in the slots from..to was invalidated. */
+    private boolean invalidIn(int from, int to) {
+        for (int i = from; i < to; i++) {
+            if (slots.get(i) instanceof Group && ((Group) slots.get(i)).scope != null && ((Group) slots.get(i)).scope.invalid) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int regionEnd(Group group) {

@@ -68,6 +68,15 @@ public class ExpandableComponentsTest {
     }
 
     @Test
+    public void layoutRedrawsWithTheLatestShapeAndColour() {
+        UiComposerImpl composer = new UiComposerImpl();
+        compose(composer, c -> ExpandableComponents.ExpandableLayout(null, TEXT, EmptyUiModifier.INSTANCE, new RoundedShapeSpec(6), 0xFF101010L, 0L, c, 0));
+        compose(composer, c -> ExpandableComponents.ExpandableLayout(null, TEXT, EmptyUiModifier.INSTANCE, new RoundedShapeSpec(9), 0xFF202020L, 0L, c, 0));
+        UiNode surface = composer.root.findAll("surface").get(0);
+        assertEquals(Arrays.asList(new RoundedShapeSpec(9), 0xFF202020L), Arrays.asList(surface.get("shape"), surface.get("color")));
+    }
+
+    @Test
     public void indicatorCapsItsWidthAndHoldsABackHandler() {
         Object[] asked = {null};
         Function1 onExpandedChange = value -> asked[0] = value;

@@ -131,9 +131,10 @@ public class PushUtilsAndroidTest {
             return Unit.INSTANCE;
         });
         UiComposerImpl composer = new UiComposerImpl(activity);
+        ComposableLambda[] shown = {content};
         Function2 screen = (c, changed) -> {
-            composer.provide(AndroidCompositionLocals_androidKt.f, new View(activity),
-                    () -> PushUtils.ComposeViewHost(onDismiss, null, new FlagSettings(7), false, false, content, composer, 0));
+            composer.provide(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView(),
+                    () -> PushUtils.ComposeViewHost(onDismiss, null, new FlagSettings(7), false, false, shown[0], composer, 0));
             return Unit.INSTANCE;
         };
         composer.compose(screen, 0);
@@ -143,8 +144,14 @@ public class PushUtilsAndroidTest {
         assertEquals(Arrays.asList("dialog", 224, "text"), Arrays.asList(root.kind, root.get("flags"), root.children.get(0).kind));
         // The default theme's primary colour is dark, so both bars are dark and their icons light.
         assertTrue(dialog.darkStatusBar && dialog.darkNavBar);
+        shown[0] = new ComposableLambda(4, false, (Function2) (c, changed) -> {
+            ((UiComposerImpl) c).startRecordedNode("icon");
+            ((UiComposerImpl) c).end(true);
+            return Unit.INSTANCE;
+        });
         composer.compose(screen, 0);
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("icon", dialog.layout.composition.root.children.get(0).children.get(0).kind);
         dialog.cancel();
         ShadowLooper.idleMainLooper();
         assertEquals(1, dismissed[0]);
