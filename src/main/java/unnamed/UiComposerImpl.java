@@ -39,6 +39,8 @@ public class UiComposerImpl implements UiComposer {
     private CompositionLocalMap locals;
     private int cursor;
     private int shift;
+    /** Restart scopes marked invalid and not yet run again; while none are, a skip just jumps. */
+    private int invalidScopes;
     private int lastSlot = -1;
 
     private static final class Group {
@@ -98,7 +100,10 @@ public class UiComposerImpl implements UiComposer {
 
     /** Marks the scope's group to run again; a composition that is not composing runs it now. */
     public void invalidate(RestartScope scope) {
-        scope.invalid = true;
+        if (!scope.invalid) {
+            scope.invalid = true;
+            invalidScopes++;
+        }
         if (open.isEmpty()) {
             compose((composer, changed) -> {
                 skipToGroupEnd();
@@ -122,7 +127,10 @@ public class UiComposerImpl implements UiComposer {
         if (group.scope == null) {
             group.scope = new RestartScope();
         }
-        group.scope.invalid = false;
+        if (group.scope.invalid) {
+            group.scope.invalid = false;
+            invalidScopes--;
+        }
         end(false);
         return group.scope;
     }
@@ -159,7 +167,7 @@ public class UiComposerImpl implements UiComposer {
      */
     public void skipToGroupEnd() {
         Group outer = open.get(open.size() - 1);
-        while (cursor < regionEnd(outer)) {
+        while (invalidScopes > 0 && cursor < regionEnd(outer)) {
             Object slot = slots.get(cursor);
             Group group = slot instanceof Group ? (Group) slot : null;
             if (group == null || !invalidIn(cursor, cursor + 1 + group.size)) {
@@ -172,6 +180,7 @@ public class UiComposerImpl implements UiComposer {
                 end(group.node);
             }
         }
+        cursor = regionEnd(outer);
     }
 
     public void startNode() {
