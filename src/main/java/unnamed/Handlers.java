@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,6 +10,13 @@ public final class Handlers {
 
     /** A handler on looper whose messages are not held back by sync barriers. */
     public static Handler forLooper(Looper looper) {
-        return Handler.createAsync(looper);
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Handler.createAsync(looper);
+        }
+        try {
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(looper, null, true);
+        } catch (ReflectiveOperationException e) {
+            return new Handler(looper);
+        }
     }
 }
