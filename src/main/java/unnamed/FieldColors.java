@@ -54,9 +54,9 @@ public final class FieldColors {
         return colors[stateIndex(0, enabled, isError, focused)];
     }
 
-    /** The indicator line's colour, chosen like the text colour. */
+    /** The container's colour, which fills the field's shape, chosen like the text colour. */
     public long indicatorColor(boolean enabled, boolean isError, boolean focused) {
-        return colors[stateIndex(10, enabled, isError, focused)];
+        return colors[stateIndex(4, enabled, isError, focused)];
     }
 
     private static int stateIndex(int first, boolean enabled, boolean isError, boolean focused) {

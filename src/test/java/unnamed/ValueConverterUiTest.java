@@ -56,7 +56,7 @@ public class ValueConverterUiTest {
         CombinedModifier modifier = (CombinedModifier) box.get("modifier");
         ShapeDrawer drawer = (ShapeDrawer) ModifierElement.find(modifier, "drawBehind").values[0];
         assertSame(shape, drawer.shape);
-        assertEquals(colors.colors[10], drawer.fillColor());
+        assertEquals(colors.colors[4], drawer.fillColor());
         assertSame(colors, ((IndicatorElement) modifier.inner).colors);
     }
 
