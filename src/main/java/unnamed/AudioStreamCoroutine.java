@@ -156,9 +156,9 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                             } else {
                                 channelCount = 1;
                             }
-                            // Bytes for 100 ms of audio
-                            int chunkBytes = sampleRate * channelCount * bytesPerSample * 100 / 1000;
-                            // For example, 48000 Hz stereo int16 gives 48000*2*2*100/1000 = 19200
+                            // Bytes for the whole frames in 100 ms of audio
+                            int chunkBytes = sampleRate * 100 / 1000 * channelCount * bytesPerSample;
+                            // For example, 48000 Hz stereo int16 gives 48000*100/1000*2*2 = 19200
                             // bytes. The buffer holds at least one chunk and never falls below the
                             // device minimum.
                             int bufferSize = Math.max(minBufferSizeForRate, chunkBytes);

@@ -104,6 +104,8 @@ public class AudioStreamCoroutineTest {
             assertTrue(e.getMessage(), e.getMessage().startsWith(messages[FailingAudioRecord.mode]));
         }
         assertFalse(stream.z);
+        // 100 ms at 11025 Hz is no whole frame: the chunk must still be a buffer of whole frames.
+        assertThrows(AudioStreamException.class, () -> start(new AudioStream(null, new AudioStreamOptions(11025, 2, AudioStreamEncoding.FLOAT32))));
     }
 
     @Test
