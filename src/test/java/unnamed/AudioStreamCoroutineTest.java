@@ -104,7 +104,8 @@ public class AudioStreamCoroutineTest {
             assertTrue(e.getMessage(), e.getMessage().startsWith(messages[FailingAudioRecord.mode]));
         }
         assertFalse(stream.z);
-        // 100 ms at 11025 Hz is no whole frame: the chunk must still be a buffer of whole frames.
+        // 100 ms at 11025 Hz is no whole number of frames: the record is still made (with whole
+        // frames, above the 3840-byte minimum), so only its start fails, as here, with AudioStreamException.
         assertThrows(AudioStreamException.class, () -> start(new AudioStream(null, new AudioStreamOptions(11025, 2, AudioStreamEncoding.FLOAT32))));
     }
 
