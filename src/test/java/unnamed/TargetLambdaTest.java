@@ -22,9 +22,9 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-public class Dispatch1Test {
+public class TargetLambdaTest {
     private static Object run(int kind, Object target, Object arg) {
-        return new Dispatch1(kind, target).invoke(arg);
+        return new TargetLambda(kind, target).invoke(arg);
     }
 
     @Test
@@ -33,7 +33,7 @@ public class Dispatch1Test {
         assertSame(Unit.INSTANCE, run(0, cell, new PackedIntPair(0x00000064000000C8L)));
         assertEquals(100, cell.getInt());
         SizeTracker tracker = new SizeTracker();
-        new Dispatch1(null, tracker, null).invoke(new PackedIntPair(0x00000064000000C8L));
+        new TargetLambda(null, tracker, null).invoke(new PackedIntPair(0x00000064000000C8L));
         assertEquals(100, tracker.width.getInt());
         assertEquals(200, tracker.height.getInt());
     }
@@ -62,7 +62,7 @@ public class Dispatch1Test {
     @Test
     public void dragStepsTheItemIndex() {
         ScrollPositionState state = new ScrollPositionState(100, 10, 5);
-        new Dispatch1(new ScrollDragHandler(state), null).invoke(230.0F);
+        new TargetLambda(new ScrollDragHandler(state), null).invoke(230.0F);
         assertEquals(7, state.targetIndex.getInt());
         run(3, new ScrollDragHandler(state), 900.0F);
         assertEquals(9, state.targetIndex.getInt());

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Dispatch1AndroidTest {
+public class TargetLambdaAndroidTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> calls = new ArrayList<>();
 
@@ -80,7 +80,7 @@ public class Dispatch1AndroidTest {
     @Test
     public void forwardsTouchEvent() {
         MotionEvent event = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1.0F, 2.0F, 0);
-        assertSame(Unit.INSTANCE, new Dispatch1(4, new TouchHandlerHolder((EventCallback) calls::add)).invoke(event));
+        assertSame(Unit.INSTANCE, new TargetLambda(4, new TouchHandlerHolder((EventCallback) calls::add)).invoke(event));
         assertEquals(List.of(event), calls);
     }
 
@@ -88,17 +88,17 @@ public class Dispatch1AndroidTest {
     public void drawsRotatedPastFractionOne() {
         CanvasContext canvas = recordingCanvas();
         ContentDrawer drawer = new ContentDrawer(new DrawingScope(canvas), () -> calls.add("content"));
-        new Dispatch1(5, (RotationSource) () -> 1.5F).invoke(drawer);
+        new TargetLambda(5, (RotationSource) () -> 1.5F).invoke(drawer);
         assertEquals(List.of("save", 50.0F, -90.0F, -50.0F, "content", "restore"), calls);
         calls.clear();
-        new Dispatch1(5, (RotationSource) () -> 0.7F).invoke(drawer);
+        new TargetLambda(5, (RotationSource) () -> 0.7F).invoke(drawer);
         assertEquals(List.of("content"), calls);
         calls.clear();
         ContentDrawer failing = new ContentDrawer(new DrawingScope(canvas), () -> {
             canvas.size = 0L;
             throw new IllegalStateException("draw");
         });
-        assertThrows(IllegalStateException.class, () -> new Dispatch1(5, (RotationSource) () -> 2.0F).invoke(failing));
+        assertThrows(IllegalStateException.class, () -> new TargetLambda(5, (RotationSource) () -> 2.0F).invoke(failing));
         assertEquals("restore", calls.get(calls.size() - 1));
         assertEquals(0x42c8000042c80000L, canvas.size);
     }
@@ -107,14 +107,14 @@ public class Dispatch1AndroidTest {
     public void createsHostViewAroundContent() {
         View content = new View(context);
         new FrameLayout(context).addView(content);
-        RNHostView host = (RNHostView) new Dispatch1(6, new HostViewArgs(content)).invoke(context);
+        RNHostView host = (RNHostView) new TargetLambda(6, new HostViewArgs(content)).invoke(context);
         assertSame(host, content.getParent());
     }
 
     @Test
     public void makesInstanceUnlessDevSupportIsOn() {
         ReactHostImpl host = new ReactHostImpl(Runnable::run);
-        Dispatch1 makeInstance = new Dispatch1(7, new ReactHostOwner(context, host));
+        TargetLambda makeInstance = new TargetLambda(7, new ReactHostOwner(context, host));
         InstanceRequest request = new InstanceRequest() { };
         ContextInstance instance = (ContextInstance) makeInstance.invoke(request);
         assertSame(request, instance.request);
@@ -124,7 +124,7 @@ public class Dispatch1AndroidTest {
         host.f = new DevSupportState(true);
         assertNull(makeInstance.invoke(request));
         assertThrows(NullPointerException.class, () -> makeInstance.invoke(null));
-        assertThrows(NullPointerException.class, () -> new Dispatch1(7, new ReactHostOwner(context, null)).invoke(request));
+        assertThrows(NullPointerException.class, () -> new TargetLambda(7, new ReactHostOwner(context, null)).invoke(request));
     }
 
     @Test
@@ -140,21 +140,21 @@ public class Dispatch1AndroidTest {
         };
         host.r.add(calls::add);
         host.o.state = LifecycleState.BEFORE_RESUME;
-        new Dispatch1(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, false), null));
+        new TargetLambda(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, false), null));
         assertEquals(List.of(reactContext), calls);
-        new Dispatch1(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, true), null));
+        new TargetLambda(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, true), null));
         assertEquals(List.of(reactContext, host.currentActivity, reactContext), calls);
         assertEquals(LifecycleState.RESUMED, host.o.state);
-        new Dispatch1(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, false), null));
+        new TargetLambda(9, host).invoke(new InstanceTask(new ContextCreationResult(reactContext, false), null));
         assertEquals(5, calls.size());
         assertTrue(host.n.entries.contains("ReactContext.onHostResume()"));
 
         calls.clear();
-        new Dispatch1(9, host).invoke(new InstanceTask(null, new IllegalStateException("boom")));
+        new TargetLambda(9, host).invoke(new InstanceTask(null, new IllegalStateException("boom")));
         posted.get(0).run();
         assertTrue(calls.isEmpty());
         assertTrue(host.n.entries.get(host.n.entries.size() - 1).contains("boom"));
-        assertThrows(IllegalStateException.class, () -> new Dispatch1(9, host).invoke(new InstanceTask(null, null)));
+        assertThrows(IllegalStateException.class, () -> new TargetLambda(9, host).invoke(new InstanceTask(null, null)));
     }
 
     @Test
@@ -162,7 +162,7 @@ public class Dispatch1AndroidTest {
         ShapeProps props = new ShapeProps();
         props.color = 0xFFFF0000;
         ShapeDrawScope scope = new ShapeDrawScope(() -> 0x42c8000042c80000L, 2.0F);
-        DrawCallback draw = (DrawCallback) new Dispatch1(22, props).invoke(scope);
+        DrawCallback draw = (DrawCallback) new TargetLambda(22, props).invoke(scope);
         assertSame(draw, scope.drawBlock);
         draw.invoke(new ContentDrawer(new DrawingScope(recordingCanvas()), () -> calls.add("content")));
         RectF bounds = new RectF();
@@ -180,7 +180,7 @@ public class Dispatch1AndroidTest {
         for (int s = 0; s < 2; s++) {
             props.type = s == 0 ? ShapeType.POLYGON : ShapeType.STAR;
             props.smoothing = 0.25F * (1 - s);
-            ((DrawCallback) new Dispatch1(22, props).invoke(new ShapeDrawScope(() -> 0x42c8000042c80000L, 2.0F)))
+            ((DrawCallback) new TargetLambda(22, props).invoke(new ShapeDrawScope(() -> 0x42c8000042c80000L, 2.0F)))
                     .invoke(new ContentDrawer(new DrawingScope(recordingCanvas()), () -> null));
             float[] points = ((Path) calls.get(2 * s)).approximate(0.01F);
             for (int i = 2; i < points.length; i += 3) {
@@ -196,13 +196,13 @@ public class Dispatch1AndroidTest {
     public void readsViewHeight() {
         View view = new View(context);
         view.layout(0, 0, 10, 42);
-        assertEquals(42.0F, (Float) new Dispatch1(23, new ViewHolderRef(view)).invoke(1), 0.0F);
+        assertEquals(42.0F, (Float) new TargetLambda(23, new ViewHolderRef(view)).invoke(1), 0.0F);
     }
 
     @Test
     public void setsHeaderBackButtonIcon() {
         HeaderToolbar toolbar = new HeaderToolbar(context);
-        Dispatch1 setIcon = new Dispatch1(29, toolbar);
+        TargetLambda setIcon = new TargetLambda(29, toolbar);
         setIcon.invoke(NoIcon.instance);
         assertFalse(toolbar.updatePending);
         ColorDrawable icon = new ColorDrawable(0xFF00FF00);

@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class Dispatch1 implements Function1 {
+public final class TargetLambda implements Function1 {
    public final int kind;
    public final Object target;
 
    /**
     * Only the tracker is kept; scope and element are not stored.
     */
-   public Dispatch1(LayoutScope scope, SizeTracker tracker, ModifierElement element) {
+   public TargetLambda(LayoutScope scope, SizeTracker tracker, ModifierElement element) {
       this.kind = 26;
       this.target = tracker;
    }
@@ -459,7 +459,7 @@ public final class Dispatch1 implements Function1 {
       }
    }
 
-   public Dispatch1(int kind, Object target) {
+   public TargetLambda(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }
@@ -467,7 +467,7 @@ public final class Dispatch1 implements Function1 {
    /**
     * The config is not stored; only the handler is kept.
     */
-   public Dispatch1(ScrollDragHandler handler, ScrollConfig config) {
+   public TargetLambda(ScrollDragHandler handler, ScrollConfig config) {
       this.kind = 3;
       this.target = handler;
    }
