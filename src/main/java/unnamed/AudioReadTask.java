@@ -46,14 +46,14 @@ public final class AudioReadTask extends SuspendBlock implements Function2 {
         int samples = config.chunkBytes / config.bytesPerSample;
         short[] shorts = config.audioFormat == 2 ? new short[samples] : null;
         float[] floats = shorts == null ? new float[samples] : null;
-        while (stream.z && JobKt.isActive(getContext())) {
+        while (stream.started && JobKt.isActive(getContext())) {
             int read = shorts != null ? record.read(shorts, 0, samples) : record.read(floats, 0, samples, AudioRecord.READ_BLOCKING);
             if (read < 0) {
                 break;
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("data", shorts != null ? Arrays.copyOf(shorts, read) : Arrays.copyOf(floats, read));
-            body.put("timestamp", (System.nanoTime() - stream.A) / 1_000_000L);
+            body.put("timestamp", (System.nanoTime() - stream.startTimeNanos) / 1_000_000L);
             stream.emit("audioChunk", body);
         }
         return Unit.INSTANCE;

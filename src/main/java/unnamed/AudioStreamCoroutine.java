@@ -82,10 +82,10 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                         ResultChecks.throwOnFailure(result);
                         AudioStream stream = (AudioStream) args[0];
                         AudioStreamStarter.prepare((AudioStreamStarter) this.secondArg);
-                        // Skipped when stream.z is already true. This block sets z only after
+                        // Skipped when the stream is already started. This block sets started only after
                         // recording has started, so a repeat call opens no second AudioRecord.
-                        if (!stream.z) {
-                            AudioStreamOptions options = stream.s;
+                        if (!stream.started) {
+                            AudioStreamOptions options = stream.options;
                             // 12 and 16 are AudioFormat.CHANNEL_IN_STEREO and CHANNEL_IN_MONO. Any
                             // channel count other than 2 records as mono.
                             int channelConfig = options.getChannels() == 2 ? 12 : 16;
@@ -179,16 +179,16 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                                 throw new AudioStreamException("Failed to start the audio stream. The microphone is likely held by another app or by the system",
                                         (Throwable) null);
                             }
-                            // These fields are assigned before z, so z turns true only once rate,
+                            // These fields are assigned before started, so it turns true only once rate,
                             // channels, recorder and start time are in place.
-                            stream.x = sampleRate;
-                            stream.y = channelCount;
-                            stream.u = record;
+                            stream.sampleRate = sampleRate;
+                            stream.channelCount = channelCount;
+                            stream.record = record;
                             // Start time comes from the monotonic nanosecond clock, not the wall
                             // clock.
-                            stream.A = System.nanoTime();
-                            stream.z = true;
-                            ModuleAppContext appContext = stream.T();
+                            stream.startTimeNanos = System.nanoTime();
+                            stream.started = true;
+                            ModuleAppContext appContext = stream.getAppContext();
                             // The event task is launched only when an app context with a main
                             // scope exists. Recording starts either way.
                             if (appContext != null) {
@@ -197,8 +197,8 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                                     Coroutines.launch(mainScope, null, null, new AudioStreamEventTask(1, null, stream), 3);
                                 }
                             }
-                            // The read loop runs in stream.w, and its job is kept in stream.v.
-                            stream.v = Coroutines.launch(stream.w, null, null, new AudioReadTask(config, stream, record, null, 1), 3);
+                            // The read loop runs in stream.readScope, and its job is kept in stream.readJob.
+                            stream.readJob = Coroutines.launch(stream.readScope, null, null, new AudioReadTask(config, stream, record, null, 1), 3);
                         }
                         return Unit.INSTANCE;
                     }

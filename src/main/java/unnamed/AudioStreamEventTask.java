@@ -33,8 +33,8 @@ public final class AudioStreamEventTask extends SuspendBlock implements Function
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("sampleRate", stream.x);
-        body.put("channels", stream.y);
+        body.put("sampleRate", stream.sampleRate);
+        body.put("channels", stream.channelCount);
         stream.emit("streamStarted", body);
         return Unit.INSTANCE;
     }

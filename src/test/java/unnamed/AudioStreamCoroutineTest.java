@@ -66,20 +66,20 @@ public class AudioStreamCoroutineTest {
         List<Object> events = new CopyOnWriteArrayList<>();
         stream.eventListener = (name, body) -> events.add(name.equals("audioChunk") ? ((short[]) body.get("data")).length : body);
         assertSame(Unit.INSTANCE, start(stream));
-        AudioRecord record = stream.u;
-        assertTrue(stream.z);
+        AudioRecord record = stream.record;
+        assertTrue(stream.started);
         assertEquals(AudioRecord.STATE_INITIALIZED, record.getState());
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, record.getRecordingState());
-        assertEquals(2, stream.y);
+        assertEquals(2, stream.channelCount);
         assertEquals(Map.of("sampleRate", 48000, "channels", 2), events.get(0));
         for (int i = 0; i < 500 && events.size() < 2; i++) {
             Thread.sleep(10);
         }
         assertEquals(9600, events.get(1));
         start(stream);
-        assertSame(record, stream.u);
-        stream.z = false;
-        while (!((Job) stream.v).isCompleted()) {
+        assertSame(record, stream.record);
+        stream.started = false;
+        while (!((Job) stream.readJob).isCompleted()) {
             Thread.sleep(10);
         }
     }
@@ -88,9 +88,9 @@ public class AudioStreamCoroutineTest {
     public void unsupportedRateFallsBack() {
         AudioStream stream = new AudioStream(null, new AudioStreamOptions(0, 1, AudioStreamEncoding.FLOAT32));
         start(stream);
-        stream.z = false;
-        assertEquals(SampleRates.FALLBACK_RATES[0], stream.x);
-        assertEquals(AudioRecord.RECORDSTATE_RECORDING, stream.u.getRecordingState());
+        stream.started = false;
+        assertEquals(SampleRates.FALLBACK_RATES[0], stream.sampleRate);
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, stream.record.getRecordingState());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class AudioStreamCoroutineTest {
             AudioStreamException e = assertThrows(AudioStreamException.class, () -> start(stream));
             assertTrue(e.getMessage(), e.getMessage().startsWith(messages[FailingAudioRecord.mode]));
         }
-        assertFalse(stream.z);
+        assertFalse(stream.started);
         // 100 ms at 11025 Hz is no whole number of frames: the record is still made (with whole
         // frames, above the 3840-byte minimum), so only its start fails, as here, with AudioStreamException.
         assertThrows(AudioStreamException.class, () -> start(new AudioStream(null, new AudioStreamOptions(11025, 2, AudioStreamEncoding.FLOAT32))));
@@ -142,7 +142,7 @@ public class AudioStreamCoroutineTest {
         AudioStream stream = new AudioStream(null, new AudioStreamOptions(8000, 1, AudioStreamEncoding.INT16));
         assertSame(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, c) -> new AudioStreamCoroutine(null, new AudioStreamStarter()).invoke(scope, new Object[] {stream}, c)));
-        stream.z = false;
+        stream.started = false;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("run", 0);
         prefs.edit().putInt("n", 5).commit();
         PreferencesStore store = (PreferencesStore) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

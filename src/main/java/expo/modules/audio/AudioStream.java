@@ -11,30 +11,30 @@ import unnamed.EffectScope;
 import unnamed.ModuleAppContext;
 
 /**
- * A microphone stream shared with JS. Once started (z) it holds the actual sample rate (x), the
- * channel count (y), the record (u), the start time in nanoseconds (A) and the job of its read
- * loop (v), which runs in its own scope (w).
+ * A microphone stream shared with JS. Once started it holds the actual sample rate, the channel
+ * count, the record, the start time in nanoseconds and the job of its read loop, which runs in its
+ * own scope.
  */
 public final class AudioStream {
-    public final AudioStreamOptions s;
-    public boolean z;
-    public int x;
-    public int y;
-    public AudioRecord u;
-    public long A;
-    public Object v;
-    public final CoroutineScopeHandle w = new EffectScope(Dispatchers.getIO());
+    public final AudioStreamOptions options;
+    public boolean started;
+    public int sampleRate;
+    public int channelCount;
+    public AudioRecord record;
+    public long startTimeNanos;
+    public Object readJob;
+    public final CoroutineScopeHandle readScope = new EffectScope(Dispatchers.getIO());
     private final ModuleAppContext appContext;
     /** Receives the events sent to JS: the event name and its body. */
     public Function2<String, Map<String, Object>, ?> eventListener;
 
     public AudioStream(ModuleAppContext appContext, AudioStreamOptions options) {
         this.appContext = appContext;
-        this.s = options;
+        this.options = options;
     }
 
     /** The app context, or null. */
-    public ModuleAppContext T() {
+    public ModuleAppContext getAppContext() {
         return appContext;
     }
 
