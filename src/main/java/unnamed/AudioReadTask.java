@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public final class AudioReadTask extends SuspendBlock implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         int samples = config.chunkBytes / config.bytesPerSample;
-        short[] shorts = config.audioFormat == 2 ? new short[samples] : null;
+        short[] shorts = config.audioFormat == AudioFormat.ENCODING_PCM_16BIT ? new short[samples] : null;
         float[] floats = shorts == null ? new float[samples] : null;
         while (stream.started && JobKt.isActive(getContext())) {
             int read = shorts != null ? record.read(shorts, 0, samples) : record.read(floats, 0, samples, AudioRecord.READ_BLOCKING);
