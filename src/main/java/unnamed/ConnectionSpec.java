@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Specs whose a is false all compare equal, hash to 17 and print as "ConnectionSpec()", whatever
@@ -35,9 +38,9 @@ public final class ConnectionSpec {
         if (suites != null) {
             ArrayList list = new ArrayList(suites.length);
             for (String suite : suites) {
-                list.add(by0.b.o(suite));
+                list.add(CipherSuite.LOOKUP.forJavaName(suite));
             }
-            return b31.u1(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }
@@ -46,11 +49,11 @@ public final class ConnectionSpec {
         String[] versions;
         // Returns false whenever a is false. A null versions or suites array skips that check, so
         // it counts as compatible with any socket.
-        if (!this.a || (versions = this.tlsVersions) != null && !g6a.i(versions, socket.getEnabledProtocols(), r36.r)) {
+        if (!this.a || (versions = this.tlsVersions) != null && !StringArrays.hasIntersection(versions, socket.getEnabledProtocols(), Comparator.naturalOrder())) {
             return false;
         }
         String[] suites = this.cipherSuites;
-        return suites == null || g6a.i(suites, socket.getEnabledCipherSuites(), by0.c);
+        return suites == null || StringArrays.hasIntersection(suites, socket.getEnabledCipherSuites(), CipherSuite.ORDER_BY_NAME);
     }
 
     public final List tlsVersions() {
@@ -58,9 +61,9 @@ public final class ConnectionSpec {
         if (versions != null) {
             ArrayList list = new ArrayList(versions.length);
             for (String version : versions) {
-                list.add(af9.c(version));
+                list.add(TlsVersions.forJavaName(version));
             }
-            return b31.u1(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }
@@ -104,24 +107,24 @@ public final class ConnectionSpec {
 
     static {
         // These are the first nine entries of approvedSuites, in the same order.
-        by0[] restrictedSuites = {by0.r, by0.s, by0.t, by0.l, by0.n, by0.m, by0.o, by0.q, by0.p};
-        by0[] approvedSuites = {by0.r, by0.s, by0.t, by0.l, by0.n, by0.m, by0.o, by0.q, by0.p, by0.j, by0.k, by0.h, by0.i, by0.f, by0.g, by0.e};
-        pa1 restrictedBuilder = new pa1();
-        restrictedBuilder.c((by0[]) Arrays.copyOf(restrictedSuites, 9));
-        restrictedBuilder.f(po9.TLS_1_3, po9.TLS_1_2);
-        restrictedBuilder.r = true;
-        restrictedBuilder.a();
-        pa1 modernBuilder = new pa1();
-        modernBuilder.c((by0[]) Arrays.copyOf(approvedSuites, 16));
-        modernBuilder.f(po9.TLS_1_3, po9.TLS_1_2);
-        modernBuilder.r = true;
+        CipherSuite[] restrictedSuites = {CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384, CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256};
+        CipherSuite[] approvedSuites = {CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384, CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA, CipherSuite.SSL_RSA_WITH_3DES_EDE_CBC_SHA};
+        ConnectionSpecBuilder restrictedBuilder = new ConnectionSpecBuilder();
+        restrictedBuilder.cipherSuites(restrictedSuites);
+        restrictedBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
+        restrictedBuilder.supportsTlsExtensions = true;
+        restrictedBuilder.build();
+        ConnectionSpecBuilder modernBuilder = new ConnectionSpecBuilder();
+        modernBuilder.cipherSuites(approvedSuites);
+        modernBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
+        modernBuilder.supportsTlsExtensions = true;
         // e gets all 16 approved suites but allows only TLS 1.3 and 1.2.
-        e = modernBuilder.a();
-        pa1 compatibleBuilder = new pa1();
-        compatibleBuilder.c((by0[]) Arrays.copyOf(approvedSuites, 16));
-        compatibleBuilder.f(po9.TLS_1_3, po9.TLS_1_2, po9.TLS_1_1, po9.TLS_1_0);
-        compatibleBuilder.r = true;
-        compatibleBuilder.a();
+        e = modernBuilder.build();
+        ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
+        compatibleBuilder.cipherSuites(approvedSuites);
+        compatibleBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
+        compatibleBuilder.supportsTlsExtensions = true;
+        compatibleBuilder.build();
         // f has a false, so b returns false for every socket.
         f = new ConnectionSpec(false, false, null, null);
     }

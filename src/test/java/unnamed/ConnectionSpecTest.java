@@ -21,7 +21,7 @@ public class ConnectionSpecTest {
     @Test
     public void modernAndCleartextSpecs() {
         assertTrue(ConnectionSpec.e.a && ConnectionSpec.e.supportsTlsExtensions && ConnectionSpec.e.cipherSuites().size() == 16);
-        assertEquals(Arrays.asList(po9.TLS_1_3, po9.TLS_1_2), ConnectionSpec.e.tlsVersions());
+        assertEquals(Arrays.asList(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2), ConnectionSpec.e.tlsVersions());
         assertFalse(ConnectionSpec.f.a);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class af9 {
-    private af9() {
+public final class TlsVersions {
+    private TlsVersions() {
     }
 
     /** The TLS version of a Java name such as "TLSv1.2". */
-    public static po9 c(String javaName) {
-        for (po9 version : po9.values()) {
+    public static TlsVersion forJavaName(String javaName) {
+        for (TlsVersion version : TlsVersion.values()) {
             if (version.javaName.equals(javaName)) {
                 return version;
             }

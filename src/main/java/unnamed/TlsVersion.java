@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A TLS version with its Java name. */
-public enum po9 {
+public enum TlsVersion {
     TLS_1_3("TLSv1.3"),
     TLS_1_2("TLSv1.2"),
     TLS_1_1("TLSv1.1"),
@@ -9,7 +9,7 @@ public enum po9 {
 
     public final String javaName;
 
-    po9(String javaName) {
+    TlsVersion(String javaName) {
         this.javaName = javaName;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /** Builds a ConnectionSpec: TLS on, with the chosen suites and versions. */
-public final class pa1 {
+public final class ConnectionSpecBuilder {
     public final boolean tls = true;
     public String[] cipherSuites;
     public String[] tlsVersions;
-    /** Supports TLS extensions. */
-    public boolean r;
+    public boolean supportsTlsExtensions;
 
-    public void c(by0... suites) {
+    public void cipherSuites(CipherSuite... suites) {
         String[] names = new String[suites.length];
         for (int i = 0; i < suites.length; i++) {
             names[i] = suites[i].javaName;
@@ -16,7 +15,7 @@ public final class pa1 {
         cipherSuites = names;
     }
 
-    public void f(po9... versions) {
+    public void tlsVersions(TlsVersion... versions) {
         String[] names = new String[versions.length];
         for (int i = 0; i < versions.length; i++) {
             names[i] = versions[i].javaName;
@@ -24,7 +23,7 @@ public final class pa1 {
         tlsVersions = names;
     }
 
-    public ConnectionSpec a() {
-        return new ConnectionSpec(tls, r, cipherSuites, tlsVersions);
+    public ConnectionSpec build() {
+        return new ConnectionSpec(tls, supportsTlsExtensions, cipherSuites, tlsVersions);
     }
 }
