@@ -247,7 +247,7 @@ public final class TargetLambda implements Function1 {
          // and max 100, the position becomes 13 and the remainder -0.3.
          float requested = position.getInt() + delta + state.remainder;
          float clamped = RangeUtils.clampFloat(requested, 0.0F, state.maxPosition.getInt());
-         boolean withinBounds = requested != clamped ? false : true;
+         boolean withinBounds = requested == clamped;
          float consumed = clamped - position.getInt();
          int rounded = Math.round(consumed);
          position.setInt(position.getInt() + rounded);
