@@ -520,7 +520,6 @@ public abstract class PushUtils {
     }
 
     public static final void initFlavorNames(FlagRegistry registry) {
-        FlagGroups.flavors.getClass();
         EntryList entries = FlavorEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
@@ -698,7 +697,6 @@ public abstract class PushUtils {
     }
 
     public static final void initSupportedNames(FlagRegistry registry) {
-        FlagGroups.supported.getClass();
         EntryList entries = SupportedEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
@@ -1472,7 +1470,6 @@ public abstract class PushUtils {
     }
 
     public static final void initArrangementNames(FlagRegistry registry) {
-        FlagGroups.arrangements.getClass();
         EntryList entries = ArrangementEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
