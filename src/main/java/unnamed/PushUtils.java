@@ -519,12 +519,12 @@ public abstract class PushUtils {
         return first;
     }
 
-    public static final void initFlavorNames(FlagRegistry registry) {
-        EntryList entries = FlavorEntry.ENTRIES;
+    public static final void initClassKindNames(FlagRegistry registry) {
+        EntryList entries = ClassKindEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((FlavorEntry) iterator.next()).value);
+            arrayList.add(((ClassKindEntry) iterator.next()).value);
         }
     }
 
@@ -696,12 +696,12 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void initSupportedNames(FlagRegistry registry) {
-        EntryList entries = SupportedEntry.ENTRIES;
+    public static final void initVisibilityNames(FlagRegistry registry) {
+        EntryList entries = VisibilityEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((SupportedEntry) iterator.next()).value);
+            arrayList.add(((VisibilityEntry) iterator.next()).value);
         }
     }
 
@@ -1469,12 +1469,12 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void initArrangementNames(FlagRegistry registry) {
-        EntryList entries = ArrangementEntry.ENTRIES;
+    public static final void initModalityNames(FlagRegistry registry) {
+        EntryList entries = ModalityEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((ArrangementEntry) iterator.next()).value);
+            arrayList.add(((ModalityEntry) iterator.next()).value);
         }
     }
 

@@ -114,9 +114,9 @@ public class PushUtilsTest {
 
     @Test
     public void flagNameTables() {
-        PushUtils.initFlavorNames(new FlagRegistry());
-        PushUtils.initSupportedNames(null);
-        PushUtils.initArrangementNames(null);
+        PushUtils.initClassKindNames(new FlagRegistry());
+        PushUtils.initVisibilityNames(null);
+        PushUtils.initModalityNames(null);
     }
 
     @Test

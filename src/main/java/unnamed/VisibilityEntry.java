@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Visibilities, each with its flag name. */
-public enum SupportedEntry {
+public enum VisibilityEntry {
     INTERNAL("INTERNAL"),
     PRIVATE("PRIVATE"),
     PROTECTED("PROTECTED"),
@@ -12,7 +12,7 @@ public enum SupportedEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    SupportedEntry(String value) {
+    VisibilityEntry(String value) {
         this.value = value;
     }
 }

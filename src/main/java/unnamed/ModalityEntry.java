@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modalities, each with its flag name. */
-public enum ArrangementEntry {
+public enum ModalityEntry {
     FINAL("FINAL"),
     OPEN("OPEN"),
     ABSTRACT("ABSTRACT"),
@@ -10,7 +10,7 @@ public enum ArrangementEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    ArrangementEntry(String value) {
+    ModalityEntry(String value) {
         this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Class kinds, each with its flag name. */
-public enum FlavorEntry {
+public enum ClassKindEntry {
     CLASS("CLASS"),
     INTERFACE("INTERFACE"),
     ENUM_CLASS("ENUM_CLASS"),
@@ -13,7 +13,7 @@ public enum FlavorEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    FlavorEntry(String value) {
+    ClassKindEntry(String value) {
         this.value = value;
     }
 }
