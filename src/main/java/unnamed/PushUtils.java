@@ -935,7 +935,6 @@ public abstract class PushUtils {
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
             impl.startNode();
             // A node is created while inserting and reused otherwise.
             if (impl.inserting) {
@@ -1101,7 +1100,6 @@ public abstract class PushUtils {
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
-                NodeCompanion.INSTANCE.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1204,7 +1202,6 @@ public abstract class PushUtils {
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, toggleModifier);
-            NodeCompanion.INSTANCE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1320,7 +1317,6 @@ public abstract class PushUtils {
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
