@@ -916,7 +916,6 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(367260003);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
@@ -1052,7 +1051,6 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(1037933406);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
@@ -1271,7 +1269,6 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(1464711378);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class ToolbarDefaults {
-    public static final ToolbarDefaults INSTANCE = new ToolbarDefaults();
-
     private ToolbarDefaults() {
     }
 
