@@ -681,7 +681,6 @@ public abstract class PushUtils {
             boolean visible = props.getVisible();
             EnterSpec enterSpec = enter == null ? TransitionFactory.fadeIn(null, 0.0F, 3).plus(TransitionFactory.expandIn()) : enter;
             ExitSpec exitSpec = exit == null ? TransitionFactory.fadeOut(null, 0.0F, 3).plus(TransitionFactory.shrinkOut()) : exit;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             VisibilityAnimations.animatedVisibility(visible,
                     ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     enterSpec, exitSpec, null,
@@ -925,7 +924,6 @@ public abstract class PushUtils {
             if (contentAlignment == null || (composeAlignment = contentAlignment.toComposeAlignment()) == null) {
                 composeAlignment = Alignments.TopStart;
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The scroll behavior is attached only when one was created.
@@ -992,7 +990,6 @@ public abstract class PushUtils {
             // The callback is passed on only when nativeClickable is set; otherwise the checkbox
             // gets null.
             Function1 function1 = props.getNativeClickable() ? callback : null;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
@@ -1054,7 +1051,6 @@ public abstract class PushUtils {
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier columnModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
@@ -1150,7 +1146,6 @@ public abstract class PushUtils {
             if (verticalArrangement == null || (verticalSpacing = ArrangementConverters.toVertical(verticalArrangement)) == null) {
                 verticalSpacing = Arrangements.Top;
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             ObjectUtils.flowRow(ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     horizontalSpacing, verticalSpacing, null, 0, 0,
                     LambdaFactory.rememberLambda(55865379, new ScopeContent(scope, 11), impl), impl, 1572864, 56);
@@ -1272,7 +1267,6 @@ public abstract class PushUtils {
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier rowModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
@@ -1356,7 +1350,6 @@ public abstract class PushUtils {
             dirty |= impl.changedInstance(props) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             Controls.spacer(impl, ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64));
         } else {
             impl.skipToGroupEnd();
@@ -1406,7 +1399,6 @@ public abstract class PushUtils {
                     return;
             }
             NoArgFunction clickCallback = props.getNativeClickable() ? callback : null;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
