@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Insets;
-import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
@@ -66,7 +65,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.UUID;
 
 import kotlin.Pair;
@@ -192,7 +190,6 @@ public abstract class PushUtils {
                 String key = (String) iterator.next();
                 ParameterKey parameterKey = new ParameterKey(key);
                 Object value = parameters.get(key);
-                values.get(parameterKey);
                 if (value == null) {
                     values.remove(parameterKey);
                     continue;
@@ -204,7 +201,6 @@ public abstract class PushUtils {
             if (bundle.containsKey("android.widget.extra.CHECKED")) {
                 ParameterKey checkedKey = ToggleKeys.CHECKED;
                 Boolean checked = bundle.getBoolean("android.widget.extra.CHECKED");
-                values.get(checkedKey);
                 values.put(checkedKey, checked);
             }
             return result;
@@ -864,7 +860,7 @@ public abstract class PushUtils {
                     // Example: ("ab", "abc") drops "abc", while ("abc", "ab") keeps both.
                     if (((Number) indexes.get(b)).intValue() > ((Number) indexes.get(a)).intValue()) {
                         list.remove(b);
-                        ((Number) indexes.remove(b)).intValue();
+                        indexes.remove(b);
                         continue;
                     }
                     b++;
@@ -1450,7 +1446,7 @@ public abstract class PushUtils {
             index = -index;
         }
         while (index < list.size() && ((Interval) list.get(index)).start < end) {
-            Interval removed = (Interval) list.remove(index);
+            list.remove(index);
         }
     }
 
@@ -1688,7 +1684,6 @@ public abstract class PushUtils {
         // Nothing is queried when the new work has no triggers.
         if (requested != 0) {
             WorkSpecQueries queries = workDatabase.w();
-            TreeMap pool = RoomQuery.POOL;
             RoomQuery query = RoomQueries.acquire(0,
                     "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
             RoomDb database = queries.database;
@@ -1769,14 +1764,12 @@ public abstract class PushUtils {
                     return compat;
                 }
                 Uri uri = getIconUri(icon);
-                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
                 String uriString = uri.toString();
                 IconCompat compat = new IconCompat(6);
                 compat.mObj1 = uriString;
                 return compat;
             }
             Uri uri = getIconUri(icon);
-            PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
             String uriString = uri.toString();
             IconCompat compat = new IconCompat(4);
             compat.mObj1 = uriString;
@@ -1931,7 +1924,6 @@ public abstract class PushUtils {
     }
 
     public static final void checkBooleanFlag(FlagField field) {
-        int base = FlagDefaults.BASE;
         // Passes only when bitWidth is 1 and value is 1; anything else fails with the field in the
         // message.
         if (field.bitWidth == 1 && field.value == 1) {
