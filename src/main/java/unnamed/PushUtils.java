@@ -1720,20 +1720,20 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void collectLeaves(SlotReader reader, ArrayList arrayList, int i) {
+    public static final void collectLeaves(SlotReader reader, ArrayList leaves, int group) {
         // A node group is collected whole, and its descendants are not visited.
-        if (reader.isNode(i)) {
-            arrayList.add(reader.node(i));
+        if (reader.isNode(group)) {
+            leaves.add(reader.node(group));
             return;
         }
         int[] groups = reader.groups;
         // Each group takes 5 ints. The int at offset 3 is the group's size in groups, counting
-        // itself, so i plus that size is the end, and each child is skipped by its own size.
+        // itself, so group plus that size is the end, and each child is skipped by its own size.
         // Example: a group at 10 with size 4 covers children 11 to 13.
-        int i2 = i * 5;
-        int i3 = groups[i2 + 3] + i;
-        for (int i4 = i + 1; i4 < i3; i4 += groups[(i4 * 5) + 3]) {
-            collectLeaves(reader, arrayList, i4);
+        int groupOffset = group * 5;
+        int end = groups[groupOffset + 3] + group;
+        for (int child = group + 1; child < end; child += groups[(child * 5) + 3]) {
+            collectLeaves(reader, leaves, child);
         }
     }
 
