@@ -985,14 +985,14 @@ public abstract class PushUtils {
             boolean value = props.getValue();
             // The callback is passed on only when nativeClickable is set; otherwise the checkbox
             // gets null.
-            Function1 function1 = props.getNativeClickable() ? callback : null;
+            Function1 clickCallback = props.getNativeClickable() ? callback : null;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConversions.toColor(props.getColors().getDisabledCheckedColor());
             long uncheckedColor = ColorConversions.toColor(props.getColors().getUncheckedColor());
             long disabledUncheckedColor = ColorConversions.toColor(props.getColors().getDisabledUncheckedColor());
-            Controls.checkbox(value, function1, modifier, enabled,
+            Controls.checkbox(value, clickCallback, modifier, enabled,
                     ComposeMath.checkboxColors(checkedColor, uncheckedColor, ColorConversions.toColor(props.getColors().getCheckmarkColor()),
                             disabledCheckedColor, disabledUncheckedColor,
                             ColorConversions.toColor(props.getColors().getDisabledIndeterminateColor()), impl), impl, 0);
