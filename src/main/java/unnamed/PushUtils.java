@@ -1522,13 +1522,13 @@ public abstract class PushUtils {
         return result;
     }
 
-    public static ValueSet nonEmptyOrDefault(ValueSet defaultValue) {
+    public static ValueSet nonEmptyOrDefault(ValueSet set) {
         // The argument itself is returned when it still holds entries after compact(); otherwise
         // the shared ValueSet.EMPTY is returned.
-        CompactStorage storage = defaultValue.storage;
+        CompactStorage storage = set.storage;
         storage.compact();
         if (storage.size > 0) {
-            return defaultValue;
+            return set;
         }
         return ValueSet.EMPTY;
     }
