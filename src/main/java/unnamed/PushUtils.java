@@ -1933,7 +1933,7 @@ public abstract class PushUtils {
                 " was passed"));
     }
 
-    public abstract Method findField(Class clazz, Field field);
+    public abstract Method findAccessor(Class clazz, Field field);
 
     public abstract Constructor findConstructor(Class clazz);
 
