@@ -179,7 +179,7 @@ public abstract class PushUtils {
             Pair[] pairs = new ArrayList<>(0).toArray(new Pair[0]);
             LinkedHashMap map = MapUtils.mutableMapOf(Arrays.copyOf(pairs, pairs.length));
             ActionParameters result = new ActionParameters(map);
-            Iterator iterator = ((Iterable) parameters.keySet()).iterator();
+            Iterator iterator = parameters.keySet().iterator();
             LinkedHashMap values;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1792,7 +1792,7 @@ public abstract class PushUtils {
                 // Any status other than 200 is rejected, other 2xx codes included.
                 if (httpConnection.getResponseCode() != 200) {
                     String message = "The portrait answered " + httpConnection.getResponseCode();
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 inputStream = httpConnection.getInputStream();
             } catch (Throwable e) {
