@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Insets;
-import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
@@ -66,7 +65,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.UUID;
 
 import kotlin.Pair;
@@ -181,7 +179,7 @@ public abstract class PushUtils {
             Pair[] pairs = new ArrayList<>(0).toArray(new Pair[0]);
             LinkedHashMap map = MapUtils.mutableMapOf(Arrays.copyOf(pairs, pairs.length));
             ActionParameters result = new ActionParameters(map);
-            Iterator iterator = ((Iterable) parameters.keySet()).iterator();
+            Iterator iterator = parameters.keySet().iterator();
             LinkedHashMap values;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -192,7 +190,6 @@ public abstract class PushUtils {
                 String key = (String) iterator.next();
                 ParameterKey parameterKey = new ParameterKey(key);
                 Object value = parameters.get(key);
-                values.get(parameterKey);
                 if (value == null) {
                     values.remove(parameterKey);
                     continue;
@@ -204,7 +201,6 @@ public abstract class PushUtils {
             if (bundle.containsKey("android.widget.extra.CHECKED")) {
                 ParameterKey checkedKey = ToggleKeys.CHECKED;
                 Boolean checked = bundle.getBoolean("android.widget.extra.CHECKED");
-                values.get(checkedKey);
                 values.put(checkedKey, checked);
             }
             return result;
@@ -519,13 +515,12 @@ public abstract class PushUtils {
         return first;
     }
 
-    public static final void initFlavorNames(FlagRegistry registry) {
-        FlagGroups.flavors.getClass();
-        EntryList entries = FlavorEntry.ENTRIES;
+    public static final void initClassKindNames(FlagRegistry registry) {
+        EntryList entries = ClassKindEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((FlavorEntry) iterator.next()).value);
+            arrayList.add(((ClassKindEntry) iterator.next()).value);
         }
     }
 
@@ -682,7 +677,6 @@ public abstract class PushUtils {
             boolean visible = props.getVisible();
             EnterSpec enterSpec = enter == null ? TransitionFactory.fadeIn(null, 0.0F, 3).plus(TransitionFactory.expandIn()) : enter;
             ExitSpec exitSpec = exit == null ? TransitionFactory.fadeOut(null, 0.0F, 3).plus(TransitionFactory.shrinkOut()) : exit;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             VisibilityAnimations.animatedVisibility(visible,
                     ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     enterSpec, exitSpec, null,
@@ -697,13 +691,12 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void initSupportedNames(FlagRegistry registry) {
-        FlagGroups.supported.getClass();
-        EntryList entries = SupportedEntry.ENTRIES;
+    public static final void initVisibilityNames(FlagRegistry registry) {
+        EntryList entries = VisibilityEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((SupportedEntry) iterator.next()).value);
+            arrayList.add(((VisibilityEntry) iterator.next()).value);
         }
     }
 
@@ -867,7 +860,7 @@ public abstract class PushUtils {
                     // Example: ("ab", "abc") drops "abc", while ("abc", "ab") keeps both.
                     if (((Number) indexes.get(b)).intValue() > ((Number) indexes.get(a)).intValue()) {
                         list.remove(b);
-                        ((Number) indexes.remove(b)).intValue();
+                        indexes.remove(b);
                         continue;
                     }
                     b++;
@@ -918,7 +911,6 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(367260003);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
@@ -928,7 +920,6 @@ public abstract class PushUtils {
             if (contentAlignment == null || (composeAlignment = contentAlignment.toComposeAlignment()) == null) {
                 composeAlignment = Alignments.TopStart;
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The scroll behavior is attached only when one was created.
@@ -937,7 +928,6 @@ public abstract class PushUtils {
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
             impl.startNode();
             // A node is created while inserting and reused otherwise.
             if (impl.inserting) {
@@ -995,15 +985,14 @@ public abstract class PushUtils {
             boolean value = props.getValue();
             // The callback is passed on only when nativeClickable is set; otherwise the checkbox
             // gets null.
-            Function1 function1 = props.getNativeClickable() ? callback : null;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
+            Function1 clickCallback = props.getNativeClickable() ? callback : null;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConversions.toColor(props.getColors().getDisabledCheckedColor());
             long uncheckedColor = ColorConversions.toColor(props.getColors().getUncheckedColor());
             long disabledUncheckedColor = ColorConversions.toColor(props.getColors().getDisabledUncheckedColor());
-            Controls.checkbox(value, function1, modifier, enabled,
+            Controls.checkbox(value, clickCallback, modifier, enabled,
                     ComposeMath.checkboxColors(checkedColor, uncheckedColor, ColorConversions.toColor(props.getColors().getCheckmarkColor()),
                             disabledCheckedColor, disabledUncheckedColor,
                             ColorConversions.toColor(props.getColors().getDisabledIndeterminateColor()), impl), impl, 0);
@@ -1055,11 +1044,9 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(1037933406);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier columnModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
@@ -1103,7 +1090,6 @@ public abstract class PushUtils {
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
-                NodeCompanion.INSTANCE.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1156,7 +1142,6 @@ public abstract class PushUtils {
             if (verticalArrangement == null || (verticalSpacing = ArrangementConverters.toVertical(verticalArrangement)) == null) {
                 verticalSpacing = Arrangements.Top;
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             ObjectUtils.flowRow(ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64),
                     horizontalSpacing, verticalSpacing, null, 0, 0,
                     LambdaFactory.rememberLambda(55865379, new ScopeContent(scope, 11), impl), impl, 1572864, 56);
@@ -1206,7 +1191,6 @@ public abstract class PushUtils {
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, toggleModifier);
-            NodeCompanion.INSTANCE.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1276,11 +1260,9 @@ public abstract class PushUtils {
             } else {
                 impl.startReplaceGroup(1464711378);
                 int direction = exitDirection.value;
-                ToolbarDefaults toolbarDefaults = ToolbarDefaults.INSTANCE;
                 scrollBehavior = ToolbarDefaults.exitAlwaysScrollBehavior(impl, direction);
                 impl.end(false);
             }
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             UiModifier rowModifier = modifier.then(scrollBehavior != null ? EffectUtils.withExitBehavior(emptyModifier, scrollBehavior, null) : emptyModifier);
@@ -1322,7 +1304,6 @@ public abstract class PushUtils {
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -1365,7 +1346,6 @@ public abstract class PushUtils {
             dirty |= impl.changedInstance(props) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             Controls.spacer(impl, ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64));
         } else {
             impl.skipToGroupEnd();
@@ -1415,7 +1395,6 @@ public abstract class PushUtils {
                     return;
             }
             NoArgFunction clickCallback = props.getNativeClickable() ? callback : null;
-            LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
@@ -1467,17 +1446,16 @@ public abstract class PushUtils {
             index = -index;
         }
         while (index < list.size() && ((Interval) list.get(index)).start < end) {
-            Interval removed = (Interval) list.remove(index);
+            list.remove(index);
         }
     }
 
-    public static final void initArrangementNames(FlagRegistry registry) {
-        FlagGroups.arrangements.getClass();
-        EntryList entries = ArrangementEntry.ENTRIES;
+    public static final void initModalityNames(FlagRegistry registry) {
+        EntryList entries = ModalityEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((ArrangementEntry) iterator.next()).value);
+            arrayList.add(((ModalityEntry) iterator.next()).value);
         }
     }
 
@@ -1544,13 +1522,13 @@ public abstract class PushUtils {
         return result;
     }
 
-    public static ValueSet nonEmptyOrDefault(ValueSet defaultValue) {
+    public static ValueSet nonEmptyOrDefault(ValueSet set) {
         // The argument itself is returned when it still holds entries after compact(); otherwise
         // the shared ValueSet.EMPTY is returned.
-        CompactStorage storage = defaultValue.storage;
+        CompactStorage storage = set.storage;
         storage.compact();
         if (storage.size > 0) {
-            return defaultValue;
+            return set;
         }
         return ValueSet.EMPTY;
     }
@@ -1706,7 +1684,6 @@ public abstract class PushUtils {
         // Nothing is queried when the new work has no triggers.
         if (requested != 0) {
             WorkSpecQueries queries = workDatabase.w();
-            TreeMap pool = RoomQuery.POOL;
             RoomQuery query = RoomQueries.acquire(0,
                     "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
             RoomDb database = queries.database;
@@ -1743,20 +1720,20 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void collectLeaves(SlotReader reader, ArrayList arrayList, int i) {
+    public static final void collectLeaves(SlotReader reader, ArrayList leaves, int group) {
         // A node group is collected whole, and its descendants are not visited.
-        if (reader.isNode(i)) {
-            arrayList.add(reader.node(i));
+        if (reader.isNode(group)) {
+            leaves.add(reader.node(group));
             return;
         }
         int[] groups = reader.groups;
         // Each group takes 5 ints. The int at offset 3 is the group's size in groups, counting
-        // itself, so i plus that size is the end, and each child is skipped by its own size.
+        // itself, so group plus that size is the end, and each child is skipped by its own size.
         // Example: a group at 10 with size 4 covers children 11 to 13.
-        int i2 = i * 5;
-        int i3 = groups[i2 + 3] + i;
-        for (int i4 = i + 1; i4 < i3; i4 += groups[(i4 * 5) + 3]) {
-            collectLeaves(reader, arrayList, i4);
+        int groupOffset = group * 5;
+        int end = groups[groupOffset + 3] + group;
+        for (int child = group + 1; child < end; child += groups[(child * 5) + 3]) {
+            collectLeaves(reader, leaves, child);
         }
     }
 
@@ -1787,14 +1764,12 @@ public abstract class PushUtils {
                     return compat;
                 }
                 Uri uri = getIconUri(icon);
-                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
                 String uriString = uri.toString();
                 IconCompat compat = new IconCompat(6);
                 compat.mObj1 = uriString;
                 return compat;
             }
             Uri uri = getIconUri(icon);
-            PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
             String uriString = uri.toString();
             IconCompat compat = new IconCompat(4);
             compat.mObj1 = uriString;
@@ -1817,7 +1792,7 @@ public abstract class PushUtils {
                 // Any status other than 200 is rejected, other 2xx codes included.
                 if (httpConnection.getResponseCode() != 200) {
                     String message = "The portrait answered " + httpConnection.getResponseCode();
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 inputStream = httpConnection.getInputStream();
             } catch (Throwable e) {
@@ -1949,7 +1924,6 @@ public abstract class PushUtils {
     }
 
     public static final void checkBooleanFlag(FlagField field) {
-        int base = FlagDefaults.BASE;
         // Passes only when bitWidth is 1 and value is 1; anything else fails with the field in the
         // message.
         if (field.bitWidth == 1 && field.value == 1) {
@@ -1959,7 +1933,7 @@ public abstract class PushUtils {
                 " was passed"));
     }
 
-    public abstract Method findField(Class clazz, Field field);
+    public abstract Method findAccessor(Class clazz, Field field);
 
     public abstract Constructor findConstructor(Class clazz);
 
