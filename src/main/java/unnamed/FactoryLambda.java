@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Factories and two-argument bodies, one per kind; each cluster that builds a kind adds its case. */
+/** Factories and two-argument bodies, one per kind; any other kind throws. */
 public final class FactoryLambda implements NoArgFunction, Function2<Object, Object, Object> {
     public final int kind;
 

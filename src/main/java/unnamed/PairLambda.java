@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composable bodies over two captured values, picked by kind; each cluster that builds a kind adds its case. */
+/** Composable bodies over two captured values, picked by kind; any other kind throws. */
 public final class PairLambda implements Function2 {
     public final Object first;
     public final Object second;
