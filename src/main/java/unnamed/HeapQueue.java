@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A binary min-heap of pooled objects ordered by lastUsedNanos; each object's poolIndex is its slot
+ * A binary min-heap of watchdog timeouts ordered by dueNanoTime; each one's queueIndex is its slot
  * (-1 when absent).
  */
 public final class HeapQueue {
@@ -13,46 +13,46 @@ public final class HeapQueue {
     public HeapQueue(int kind, boolean flag) {
     }
 
-    public PooledObject first() {
-        return size == 0 ? null : (PooledObject) items[0];
+    public WatchdogTimeout first() {
+        return size == 0 ? null : (WatchdogTimeout) items[0];
     }
 
-    public void add(PooledObject node) {
+    public void add(WatchdogTimeout node) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);
         }
         items[size] = node;
-        node.poolIndex = size++;
-        siftUp(node.poolIndex);
+        node.queueIndex = size++;
+        siftUp(node.queueIndex);
     }
 
-    public boolean remove(PooledObject node) {
-        int index = node.poolIndex;
+    public boolean remove(WatchdogTimeout node) {
+        int index = node.queueIndex;
         if (index < 0 || index >= size || items[index] != node) {
             return false;
         }
-        PooledObject last = (PooledObject) items[--size];
+        WatchdogTimeout last = (WatchdogTimeout) items[--size];
         items[size] = null;
-        node.poolIndex = -1;
+        node.queueIndex = -1;
         if (last != node) {
             items[index] = last;
-            last.poolIndex = index;
+            last.queueIndex = index;
             siftDown(index);
-            siftUp(last.poolIndex);
+            siftUp(last.queueIndex);
         }
         return true;
     }
 
     private boolean before(int a, int b) {
-        return ((PooledObject) items[a]).lastUsedNanos - ((PooledObject) items[b]).lastUsedNanos < 0;
+        return ((WatchdogTimeout) items[a]).dueNanoTime - ((WatchdogTimeout) items[b]).dueNanoTime < 0;
     }
 
     private void swap(int a, int b) {
         Object t = items[a];
         items[a] = items[b];
         items[b] = t;
-        ((PooledObject) items[a]).poolIndex = a;
-        ((PooledObject) items[b]).poolIndex = b;
+        ((WatchdogTimeout) items[a]).queueIndex = a;
+        ((WatchdogTimeout) items[b]).queueIndex = b;
     }
 
     private void siftUp(int index) {

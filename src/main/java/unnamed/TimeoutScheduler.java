@@ -3,71 +3,71 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Queues entered objects by their due time and runs a watchdog thread that marks each one timed
- * out (enterCount 2) and calls its onRecycle when due. sRecycled, while non-null, is the sentinel
- * of a running watchdog; the watchdog ends after KEEP_ALIVE_NANOS with nothing queued.
+ * Queues entered timeouts by their due time and runs a watchdog thread that marks each one timed
+ * out (enterCount 2) and calls its onTimedOut when due. sWatchdogSentinel, while non-null, marks a
+ * running watchdog; the watchdog ends after KEEP_ALIVE_NANOS with nothing queued.
  */
 public final class TimeoutScheduler {
     private TimeoutScheduler() {
     }
 
     /** Called with sPoolLock held. */
-    public static void schedule(PooledObject node, long timeoutNanos, boolean hasDeadline) {
-        if (PooledObject.sRecycled == null) {
-            PooledObject.sRecycled = new PooledObject();
+    public static void schedule(WatchdogTimeout node, long timeoutNanos, boolean hasDeadline) {
+        if (WatchdogTimeout.sWatchdogSentinel == null) {
+            WatchdogTimeout.sWatchdogSentinel = new WatchdogTimeout();
             Thread watchdog = new Thread(TimeoutScheduler::watch, "TimeoutScheduler watchdog");
             watchdog.setDaemon(true);
             watchdog.start();
         }
         long now = System.nanoTime();
         if (timeoutNanos != 0L && hasDeadline) {
-            node.lastUsedNanos = now + Math.min(timeoutNanos, node.deadlineNanoTime - now);
+            node.dueNanoTime = now + Math.min(timeoutNanos, node.deadlineNanoTime - now);
         } else if (timeoutNanos != 0L) {
-            node.lastUsedNanos = now + timeoutNanos;
+            node.dueNanoTime = now + timeoutNanos;
         } else {
-            node.lastUsedNanos = node.deadlineNanoTime;
+            node.dueNanoTime = node.deadlineNanoTime;
         }
-        PooledObject.sPool.add(node);
-        if (PooledObject.sPool.first() == node) {
-            PooledObject.sPoolNotEmpty.signal();
+        WatchdogTimeout.sPool.add(node);
+        if (WatchdogTimeout.sPool.first() == node) {
+            WatchdogTimeout.sPoolNotEmpty.signal();
         }
     }
 
     private static void watch() {
         while (true) {
-            PooledObject expired;
-            PooledObject.sPoolLock.lock();
+            WatchdogTimeout expired;
+            WatchdogTimeout.sPoolLock.lock();
             try {
                 expired = awaitTimeout();
-                if (expired == PooledObject.sRecycled) {
-                    PooledObject.sRecycled = null;
+                if (expired == WatchdogTimeout.sWatchdogSentinel) {
+                    WatchdogTimeout.sWatchdogSentinel = null;
                     return;
                 }
             } catch (InterruptedException e) {
                 continue;
             } finally {
-                PooledObject.sPoolLock.unlock();
+                WatchdogTimeout.sPoolLock.unlock();
             }
             if (expired != null) {
-                expired.onRecycle();
+                expired.onTimedOut();
             }
         }
     }
 
     /** The node that timed out, the sentinel when idle too long, or null to look again. */
-    private static PooledObject awaitTimeout() throws InterruptedException {
-        PooledObject node = PooledObject.sPool.first();
+    private static WatchdogTimeout awaitTimeout() throws InterruptedException {
+        WatchdogTimeout node = WatchdogTimeout.sPool.first();
         if (node == null) {
             long start = System.nanoTime();
-            PooledObject.sPoolNotEmpty.await(PooledObject.KEEP_ALIVE_MILLIS, TimeUnit.MILLISECONDS);
-            return PooledObject.sPool.first() == null && System.nanoTime() - start >= PooledObject.KEEP_ALIVE_NANOS ? PooledObject.sRecycled : null;
+            WatchdogTimeout.sPoolNotEmpty.await(WatchdogTimeout.KEEP_ALIVE_MILLIS, TimeUnit.MILLISECONDS);
+            return WatchdogTimeout.sPool.first() == null && System.nanoTime() - start >= WatchdogTimeout.KEEP_ALIVE_NANOS ? WatchdogTimeout.sWatchdogSentinel : null;
         }
-        long waitNanos = node.lastUsedNanos - System.nanoTime();
+        long waitNanos = node.dueNanoTime - System.nanoTime();
         if (waitNanos > 0) {
-            PooledObject.sPoolNotEmpty.await(waitNanos, TimeUnit.NANOSECONDS);
+            WatchdogTimeout.sPoolNotEmpty.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
-        PooledObject.sPool.remove(node);
+        WatchdogTimeout.sPool.remove(node);
         node.enterCount = 2;
         return node;
     }

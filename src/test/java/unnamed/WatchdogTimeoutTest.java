@@ -9,13 +9,13 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-public class PooledObjectTest {
-    static final class Waiter extends PooledObject {
-        final CountDownLatch recycled = new CountDownLatch(1);
+public class WatchdogTimeoutTest {
+    static final class Waiter extends WatchdogTimeout {
+        final CountDownLatch timedOut = new CountDownLatch(1);
 
         Waiter(long timeoutNanos) { this.timeoutNanos = timeoutNanos; }
         @Override
-        public void onRecycle() { recycled.countDown(); }
+        public void onTimedOut() { timedOut.countDown(); }
     }
 
     @Test
@@ -28,7 +28,7 @@ public class PooledObjectTest {
         slow.enter();
         assertThrows(IllegalStateException.class, slow::enter);
         assertFalse(slow.tryExit());
-        assertEquals(-1, slow.poolIndex);
+        assertEquals(-1, slow.queueIndex);
     }
 
     @Test
@@ -37,7 +37,7 @@ public class PooledObjectTest {
         Waiter slow = new Waiter(TimeUnit.SECONDS.toNanos(5));
         slow.enter();
         fast.enter();
-        assertTrue(fast.recycled.await(5, TimeUnit.SECONDS));
+        assertTrue(fast.timedOut.await(5, TimeUnit.SECONDS));
         assertTrue(fast.tryExit());
         assertFalse(slow.tryExit());
     }

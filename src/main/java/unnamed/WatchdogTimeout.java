@@ -4,28 +4,26 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class PooledObject extends TimeoutSpec {
+public class WatchdogTimeout extends TimeoutSpec {
     public static final HeapQueue sPool;
 
-    public static PooledObject sRecycled;
+    public static WatchdogTimeout sWatchdogSentinel;
     public static final ReentrantLock sPoolLock;
     public static final Condition sPoolNotEmpty;
     public static final long KEEP_ALIVE_MILLIS;
 
     public static final long KEEP_ALIVE_NANOS;
 
-    public long lastUsedNanos;
+    public long dueNanoTime;
 
     public int enterCount;
 
-    public int poolIndex = -1;
+    public int queueIndex = -1;
 
     public final void enter() {
-        long _stampedLockInstance = timeoutNanos;
-        boolean _isSingleton = hasDeadline;
         // Only objects with a nonzero timeout or a deadline are scheduled. For the rest, enter
         // does nothing and enterCount stays 0.
-        if (_stampedLockInstance != 0L || _isSingleton) {
+        if (timeoutNanos != 0L || hasDeadline) {
             ReentrantLock lock = sPoolLock;
             lock.lock();
             try {
@@ -33,7 +31,7 @@ public class PooledObject extends TimeoutSpec {
                 if (enterCount != 0)
                     throw new IllegalStateException("Unbalanced enter/exit");
                 enterCount = 1;
-                TimeoutScheduler.schedule(this, _stampedLockInstance, _isSingleton);
+                TimeoutScheduler.schedule(this, timeoutNanos, hasDeadline);
             } finally {
                 lock.unlock();
             }
@@ -64,13 +62,13 @@ public class PooledObject extends TimeoutSpec {
         }
     }
 
-    public void onRecycle() {
+    public void onTimedOut() {
     }
 
     static {
         final HeapQueue queue = new HeapQueue(15, false);
         // The backing array starts with room for 8 entries.
-        queue.items = new PooledObject[8];
+        queue.items = new WatchdogTimeout[8];
         sPool = queue;
         sPoolLock = new ReentrantLock();
         sPoolNotEmpty = sPoolLock.newCondition();
