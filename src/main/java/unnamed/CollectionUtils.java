@@ -59,7 +59,7 @@ public abstract class CollectionUtils {
         throw new NoSuchElementException(message);
     }
 
-    public static final void thrw(String message) {
+    public static final void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
 

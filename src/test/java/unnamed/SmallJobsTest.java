@@ -91,7 +91,7 @@ public class SmallJobsTest {
     @Test
     public void throwHelpers() {
         assertEquals("m", assertThrows(NoSuchElementException.class, () -> CollectionUtils.throwNoSuchElement("m")).getMessage());
-        assertThrows(UnsupportedOperationException.class, () -> CollectionUtils.thrw("m"));
+        assertThrows(UnsupportedOperationException.class, () -> CollectionUtils.throwUnsupported("m"));
     }
 
     @Test
