@@ -6,7 +6,7 @@ public interface EventCallbacks {
      */
     void onEvent(int i, EventData event) throws EventException;
 
-    void onUpdate(UpdateSource gamepadState, UpdateTarget ownerQuad, UpdateMessage quadMessage);
+    void onUpdate(UpdateSource source, UpdateTarget target, UpdateMessage message);
 
     void onClear();
 }
