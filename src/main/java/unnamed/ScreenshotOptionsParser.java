@@ -26,7 +26,7 @@ public abstract class ScreenshotOptionsParser {
             if (scale != null) {
                 // Clamping to the float range first keeps the narrowing cast finite. The value is
                 // then limited to 0.1..1.0, so 2.5 becomes 1.0 and 0 becomes 0.1.
-                float narrowed = (float) RangeUtils.clampDouble(scale.doubleValue(), -3.4028234663852886E38, 3.4028234663852886E38);
+                float narrowed = (float) RangeUtils.clampDouble(scale.doubleValue(), -Float.MAX_VALUE, Float.MAX_VALUE);
                 Float finiteScale = narrowed;
                 if (!(Math.abs(narrowed) <= Float.MAX_VALUE)) {
                     finiteScale = null;
