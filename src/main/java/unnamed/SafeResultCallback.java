@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * Delivers at most one terminal event. Once cancel, fail or a final result has run, every later
  * call is ignored. Synchronization makes checking and setting finished a single step.
@@ -71,8 +73,8 @@ public abstract class SafeResultCallback {
     public final void handleException(Exception exc) {
         Class<?> cls = getClass();
         LoggingConfig.INSTANCE.getClass();
-        if (Logs.isLoggable(6)) {
-            Logs.log(6, cls.getSimpleName(), "unhandled exception", exc);
+        if (Logs.isLoggable(Log.ERROR)) {
+            Logs.log(Log.ERROR, cls.getSimpleName(), "unhandled exception", exc);
         }
     }
 
