@@ -102,14 +102,14 @@ open class PortraitMessagingService : ExpoFirebaseMessagingService() {
         private const val CW_PAYLOAD_KEY = "body"
         private const val FLAG_KEY = "rerunPortrait"
         private const val TAG_KEY = "tag"
-        private const val EXPO_DATA_KEY = "e"
+        private const val ENABLE_NOTIFICATION_SUFFIX = "e"
 
         // Praefixe, unter denen die Notification-Felder in den Extras stehen
         private val messagePrefixes = listOf("gcm.n.", "gcm.notification.")
         /**
          * Yields "gcm.n.e" and "gcm.notification.e".
          */
-        private val prefixedKeys = messagePrefixes.map { it + EXPO_DATA_KEY }
+        private val prefixedKeys = messagePrefixes.map { it + ENABLE_NOTIFICATION_SUFFIX }
         /**
          * Each pair maps a field name without prefix to a data key. For example, gcm.n.body is
          * copied to "message".
