@@ -30,7 +30,7 @@ public final class ImageTransitionProperties implements RecordAccessor {
             obj.getClass();
             return ((ImageTransition) obj).getSkipOnCacheHit();
         }
-        // Any index other than 0 or 1 goes to IndexErrors.unknownIndex. The null return is reached
+        // Any other index goes to PropertyErrors.unknownIndex. The null return is reached
         // only if that call returns.
         PropertyErrors.unknownIndex(String.valueOf(i));
         return null;

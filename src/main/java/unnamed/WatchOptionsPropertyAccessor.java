@@ -32,7 +32,7 @@ public final class WatchOptionsPropertyAccessor implements RecordAccessor {
             return ((WatchOptions)object).getEvents();
          }
          default: {
-            // Any index other than 0 or 1 is reported through Errors.fail with the index as its
+            // Any other index is reported through PropertyErrors.unknownIndex with the index as its
             // message.
             PropertyErrors.unknownIndex(String.valueOf(index));
             return null;
