@@ -16,7 +16,7 @@ public final class ControllerDrawable extends WrappingDrawable {
             // A draw with a detached controller is logged. The holder is then marked attached and
             // visible, and attachOrDetachController runs again before drawing.
             if (controller != null && !controller.controllerAttached) {
-                Object[] args = {System.identityHashCode(controller), System.identityHashCode((ImageController) controller.controller), controller.toString()};
+                Object[] args = {System.identityHashCode(controller), System.identityHashCode(controller.controller), controller.toString()};
                 LogUtils.warn(EventTracker.class, "%x: Draw requested for a non-attached controller %x. %s", args);
                 controller.holderAttached = true;
                 controller.visible = true;
