@@ -15,9 +15,6 @@ public final class DelegatingSupplier implements ValueSupplier {
     public final Object get() {
         // Kinds 0, 1 and 2 all build an instance of the Class held in source. Any other kind
         // expects a ComponentHolder whose value is a DependencySpec.
-        int kind = this.kind;
-        ComponentContainer container = this.container;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 return ComponentInstances.create((Class) source, container);

@@ -19,8 +19,6 @@ public final class ResourceLoaderFactory implements LoaderFactory {
 
     @Override
     public final ModelLoader build(MultiFactory multiFactory) {
-        int kind = this.kind;
-        Context context = this.context;
         switch (kind) {
             case 0:
                 // Kinds 0 to 2 pass this factory itself to the loader. Kinds 3 to 5 pass indexes 0
