@@ -44,7 +44,7 @@ public abstract class CollectionUtils {
                 } else if (obj instanceof Character) {
                     sb.append(((Character) obj).charValue());
                 } else {
-                    sb.append((CharSequence) obj.toString());
+                    sb.append(obj.toString());
                 }
             }
         }
