@@ -44,7 +44,7 @@ public abstract class CollectionUtils {
                 } else if (obj instanceof Character) {
                     sb.append(((Character) obj).charValue());
                 } else {
-                    sb.append((CharSequence) obj.toString());
+                    sb.append(obj.toString());
                 }
             }
         }
@@ -59,7 +59,7 @@ public abstract class CollectionUtils {
         throw new NoSuchElementException(message);
     }
 
-    public static final void thrw(String message) {
+    public static final void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
 
