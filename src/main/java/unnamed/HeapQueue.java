@@ -13,11 +13,11 @@ public final class HeapQueue {
     public HeapQueue(int kind, boolean flag) {
     }
 
-    public WatchdogTimeout first() {
-        return size == 0 ? null : (WatchdogTimeout) items[0];
+    public PooledObject first() {
+        return size == 0 ? null : (PooledObject) items[0];
     }
 
-    public void add(WatchdogTimeout node) {
+    public void add(PooledObject node) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);
         }
@@ -26,12 +26,12 @@ public final class HeapQueue {
         siftUp(node.queueIndex);
     }
 
-    public boolean remove(WatchdogTimeout node) {
+    public boolean remove(PooledObject node) {
         int index = node.queueIndex;
         if (index < 0 || index >= size || items[index] != node) {
             return false;
         }
-        WatchdogTimeout last = (WatchdogTimeout) items[--size];
+        PooledObject last = (PooledObject) items[--size];
         items[size] = null;
         node.queueIndex = -1;
         if (last != node) {
@@ -44,15 +44,15 @@ public final class HeapQueue {
     }
 
     private boolean before(int a, int b) {
-        return ((WatchdogTimeout) items[a]).dueNanoTime - ((WatchdogTimeout) items[b]).dueNanoTime < 0;
+        return ((PooledObject) items[a]).dueNanoTime - ((PooledObject) items[b]).dueNanoTime < 0;
     }
 
     private void swap(int a, int b) {
         Object t = items[a];
         items[a] = items[b];
         items[b] = t;
-        ((WatchdogTimeout) items[a]).queueIndex = a;
-        ((WatchdogTimeout) items[b]).queueIndex = b;
+        ((PooledObject) items[a]).queueIndex = a;
+        ((PooledObject) items[b]).queueIndex = b;
     }
 
     private void siftUp(int index) {

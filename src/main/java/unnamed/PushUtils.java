@@ -516,11 +516,11 @@ public abstract class PushUtils {
     }
 
     public static final void initClassKindNames(FlagRegistry registry) {
-        EntryList entries = ClassKindEntry.ENTRIES;
+        EntryList entries = FlavorEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((ClassKindEntry) iterator.next()).value);
+            arrayList.add(((FlavorEntry) iterator.next()).value);
         }
     }
 
@@ -692,11 +692,11 @@ public abstract class PushUtils {
     }
 
     public static final void initVisibilityNames(FlagRegistry registry) {
-        EntryList entries = VisibilityEntry.ENTRIES;
+        EntryList entries = SupportedEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((VisibilityEntry) iterator.next()).value);
+            arrayList.add(((SupportedEntry) iterator.next()).value);
         }
     }
 
@@ -1451,11 +1451,11 @@ public abstract class PushUtils {
     }
 
     public static final void initModalityNames(FlagRegistry registry) {
-        EntryList entries = ModalityEntry.ENTRIES;
+        EntryList entries = ArrangementEntry.ENTRIES;
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((ModalityEntry) iterator.next()).value);
+            arrayList.add(((ArrangementEntry) iterator.next()).value);
         }
     }
 

@@ -12,9 +12,9 @@ public final class TimeoutScheduler {
     }
 
     /** Called with sPoolLock held. */
-    public static void schedule(WatchdogTimeout node, long timeoutNanos, boolean hasDeadline) {
-        if (WatchdogTimeout.sWatchdogSentinel == null) {
-            WatchdogTimeout.sWatchdogSentinel = new WatchdogTimeout();
+    public static void schedule(PooledObject node, long timeoutNanos, boolean hasDeadline) {
+        if (PooledObject.sWatchdogSentinel == null) {
+            PooledObject.sWatchdogSentinel = new PooledObject();
             Thread watchdog = new Thread(TimeoutScheduler::watch, "TimeoutScheduler watchdog");
             watchdog.setDaemon(true);
             watchdog.start();
@@ -27,26 +27,26 @@ public final class TimeoutScheduler {
         } else {
             node.dueNanoTime = node.deadlineNanoTime;
         }
-        WatchdogTimeout.sPool.add(node);
-        if (WatchdogTimeout.sPool.first() == node) {
-            WatchdogTimeout.sPoolNotEmpty.signal();
+        PooledObject.sPool.add(node);
+        if (PooledObject.sPool.first() == node) {
+            PooledObject.sPoolNotEmpty.signal();
         }
     }
 
     private static void watch() {
         while (true) {
-            WatchdogTimeout expired;
-            WatchdogTimeout.sPoolLock.lock();
+            PooledObject expired;
+            PooledObject.sPoolLock.lock();
             try {
                 expired = awaitTimeout();
-                if (expired == WatchdogTimeout.sWatchdogSentinel) {
-                    WatchdogTimeout.sWatchdogSentinel = null;
+                if (expired == PooledObject.sWatchdogSentinel) {
+                    PooledObject.sWatchdogSentinel = null;
                     return;
                 }
             } catch (InterruptedException e) {
                 continue;
             } finally {
-                WatchdogTimeout.sPoolLock.unlock();
+                PooledObject.sPoolLock.unlock();
             }
             if (expired != null) {
                 expired.onTimedOut();
@@ -55,19 +55,19 @@ public final class TimeoutScheduler {
     }
 
     /** The node that timed out, the sentinel when idle too long, or null to look again. */
-    private static WatchdogTimeout awaitTimeout() throws InterruptedException {
-        WatchdogTimeout node = WatchdogTimeout.sPool.first();
+    private static PooledObject awaitTimeout() throws InterruptedException {
+        PooledObject node = PooledObject.sPool.first();
         if (node == null) {
             long start = System.nanoTime();
-            WatchdogTimeout.sPoolNotEmpty.await(WatchdogTimeout.KEEP_ALIVE_MILLIS, TimeUnit.MILLISECONDS);
-            return WatchdogTimeout.sPool.first() == null && System.nanoTime() - start >= WatchdogTimeout.KEEP_ALIVE_NANOS ? WatchdogTimeout.sWatchdogSentinel : null;
+            PooledObject.sPoolNotEmpty.await(PooledObject.KEEP_ALIVE_MILLIS, TimeUnit.MILLISECONDS);
+            return PooledObject.sPool.first() == null && System.nanoTime() - start >= PooledObject.KEEP_ALIVE_NANOS ? PooledObject.sWatchdogSentinel : null;
         }
         long waitNanos = node.dueNanoTime - System.nanoTime();
         if (waitNanos > 0) {
-            WatchdogTimeout.sPoolNotEmpty.await(waitNanos, TimeUnit.NANOSECONDS);
+            PooledObject.sPoolNotEmpty.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
-        WatchdogTimeout.sPool.remove(node);
+        PooledObject.sPool.remove(node);
         node.enterCount = 2;
         return node;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modalities, each with its flag name. */
-public enum ModalityEntry {
+public enum ArrangementEntry {
     FINAL("FINAL"),
     OPEN("OPEN"),
     ABSTRACT("ABSTRACT"),
@@ -10,7 +10,7 @@ public enum ModalityEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    ModalityEntry(String value) {
+    ArrangementEntry(String value) {
         this.value = value;
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class WatchdogTimeout extends TimeoutSpec {
+public class PooledObject extends TimeoutSpec {
     public static final HeapQueue sPool;
 
-    public static WatchdogTimeout sWatchdogSentinel;
+    public static PooledObject sWatchdogSentinel;
     public static final ReentrantLock sPoolLock;
     public static final Condition sPoolNotEmpty;
     public static final long KEEP_ALIVE_MILLIS;
@@ -68,7 +68,7 @@ public class WatchdogTimeout extends TimeoutSpec {
     static {
         final HeapQueue queue = new HeapQueue(15, false);
         // The backing array starts with room for 8 entries.
-        queue.items = new WatchdogTimeout[8];
+        queue.items = new PooledObject[8];
         sPool = queue;
         sPoolLock = new ReentrantLock();
         sPoolNotEmpty = sPoolLock.newCondition();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a table of forward and backward function pairs, each built once when the class loads.
  */
-public abstract class SaverTable {
+public abstract class ResultUtils {
     public static final ModeFunctionPair property22And16;
     public static final ModeFunctionPair property4And28;
     public static final ModeFunctionPair property11And0;

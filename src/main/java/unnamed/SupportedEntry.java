@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Visibilities, each with its flag name. */
-public enum VisibilityEntry {
+public enum SupportedEntry {
     INTERNAL("INTERNAL"),
     PRIVATE("PRIVATE"),
     PROTECTED("PROTECTED"),
@@ -12,7 +12,7 @@ public enum VisibilityEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    VisibilityEntry(String value) {
+    SupportedEntry(String value) {
         this.value = value;
     }
 }

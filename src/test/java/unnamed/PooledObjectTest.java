@@ -9,8 +9,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-public class WatchdogTimeoutTest {
-    static final class Waiter extends WatchdogTimeout {
+public class PooledObjectTest {
+    static final class Waiter extends PooledObject {
         final CountDownLatch timedOut = new CountDownLatch(1);
 
         Waiter(long timeoutNanos) { this.timeoutNanos = timeoutNanos; }

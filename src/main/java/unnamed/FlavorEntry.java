@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Class kinds, each with its flag name. */
-public enum ClassKindEntry {
+public enum FlavorEntry {
     CLASS("CLASS"),
     INTERFACE("INTERFACE"),
     ENUM_CLASS("ENUM_CLASS"),
@@ -13,7 +13,7 @@ public enum ClassKindEntry {
     public static final EntryList ENTRIES = new EntryList(values());
     public final String value;
 
-    ClassKindEntry(String value) {
+    FlavorEntry(String value) {
         this.value = value;
     }
 }
