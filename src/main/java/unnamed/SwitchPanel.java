@@ -10,11 +10,11 @@ public final class SwitchPanel {
         vk0.o(0.0F);
     }
 
-    public static ka8 createSpec(UiComposer composer) {
+    public static SearchBarColors createSpec(UiComposer composer) {
         long containerColor = PaletteTokens.currentColor(composer, 37);
         long dividerColor = PaletteTokens.currentColor(composer, 23);
         FieldColors fieldColors = createDefaults(composer, 3072);
-        return new ka8(containerColor, dividerColor, fieldColors);
+        return new SearchBarColors(containerColor, dividerColor, fieldColors);
     }
 
     public static FieldColors createDefaults(UiComposer composer, int flags) {
@@ -50,8 +50,8 @@ public final class SwitchPanel {
     }
 
     public final void textField(SearchState label, SearchConfig checker, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
-            sk9 textStyle, Function2 leadingIcon, Function2 trailingIcon, m98 shape, ShapeSpec fieldStyle, FieldColors colors,
-            is4 padding, cg9 decoration, UiComposer composer, int changed, int defaults) {
+            TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, TextFieldScrollState shape, ShapeSpec fieldStyle, FieldColors colors,
+            KeyboardOptions padding, LineLimits decoration, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1767124482);
         // Each parameter takes a three-bit slot above bit 0. Values 4, 32 and 256 mean changed,
@@ -82,11 +82,11 @@ public final class SwitchPanel {
         } else {
             selfDirty = 2;
         }
-        cg9 usedDecoration;
+        LineLimits usedDecoration;
         boolean usedEnabled;
-        m98 usedShape;
-        sk9 usedTextStyle;
-        is4 usedPadding;
+        TextFieldScrollState usedShape;
+        TextStyle usedTextStyle;
+        KeyboardOptions usedPadding;
         Function2 usedTrailing;
         FieldColors usedColors;
         ShapeSpec usedFieldStyle;
@@ -95,7 +95,7 @@ public final class SwitchPanel {
         // and this instance report unchanged.
         if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378 || (selfDirty & 3) != 2)) {
             composerImpl.startDefaults();
-            cg9 decorationValue;
+            LineLimits decorationValue;
             int maskedDirty;
             // When bit 0 of changed is set and the composer is not inserting, the caller's
             // explicit arguments are kept instead of the defaults.
@@ -110,16 +110,16 @@ public final class SwitchPanel {
                 maskedDirty = allDirty & ~0x380000;
                 usedModifier = modifier;
             } else {
-                usedTextStyle = (sk9) composerImpl.consume(hj9.a);
+                usedTextStyle = (TextStyle) composerImpl.consume(TextStyleLocals.localTextStyle);
                 maskedDirty = ~0x380000 & allDirty;
                 trailing = trailingIconDefault != 0 ? null : trailing;
-                usedShape = kj7.f0(composerImpl);
+                usedShape = TextFieldScrollStates.remember(composerImpl);
                 usedFieldStyle = ShapeTokens.resolve(composerImpl, 6);
                 // Moves this instance's comparison bits into slot 3 of createDefaults' flags. For
                 // example, selfDirty 4 gives 4 << 9 = 2048.
                 usedColors = createDefaults(composerImpl, selfDirty << 9 & 0x1c00);
-                usedPadding = is4.g;
-                uv1 defaultDecoration = uv1.G;
+                usedPadding = KeyboardOptions.DEFAULT;
+                SingleLine defaultDecoration = SingleLine.INSTANCE;
                 EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
                 decorationValue = defaultDecoration;
                 usedModifier = defaultModifier;
@@ -133,23 +133,23 @@ public final class SwitchPanel {
             InteractionSourceRef source = (InteractionSourceRef) (cachedSource == empty ? InteractionTrackers.create(composerImpl) : cachedSource);
             composerImpl.end(false);
             StateValue focused = InteractionStates.collectFocused(source, composerImpl, 0);
-            ab3 focusManager = (ab3) composerImpl.consume(j91.i);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(WindowLocals.localFocusManager);
             boolean touchInput;
             // touchInput is true only when the current input mode's a equals 1.
-            if (((ic4) ((kc4) (jc4) composerImpl.consume(j91.m)).a.getValue()).a == 1) {
+            if (((InputMode) ((InputModeManagerImpl) (InputModeManager) composerImpl.consume(WindowLocals.localInputModeManager)).inputMode.getValue()).value == 1) {
                 touchInput = true;
             } else {
                 touchInput = false;
             }
             String description = ComposeEffects.stringResource(composerImpl, 2131886328);
             String stateDescription = ComposeEffects.stringResource(composerImpl, 2131886331);
-            long textColor = usedTextStyle.b();
+            long textColor = usedTextStyle.getColor();
             // A style colour of 16L is replaced by usedColors, chosen by the enabled and focus
             // states.
             if (textColor == 16L) {
                 textColor = usedColors.e(enabled, false, (Boolean) focused.getValue());
             }
-            sk9 mergedStyle = usedTextStyle.d(new sk9(textColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
+            TextStyle mergedStyle = usedTextStyle.merge(new TextStyle(textColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
             Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
@@ -164,54 +164,54 @@ public final class SwitchPanel {
             boolean focusChanged = checkerDirty == 32 | touchChanged | composerImpl.changedInstance(scope) | composerImpl.changedInstance(focusManager);
             Object cachedFocusHandler = composerImpl.rememberedValue();
             if (focusChanged || cachedFocusHandler == empty) {
-                cachedFocusHandler = new ra0(touchInput, checker, scope, focusManager);
+                cachedFocusHandler = new ExpandOnFocus(touchInput, checker, scope, focusManager);
                 composerImpl.updateRememberedValue(cachedFocusHandler);
             }
-            UiModifier focusModifier = x35.J(usedModifier, (Function1) cachedFocusHandler);
-            do2 defaultsHolder = bb8.a;
-            UiModifier sizedModifier = mo8.s(focusModifier, 360.0F, 56.0F, 720.0F, 8);
+            UiModifier focusModifier = FocusModifiers.onFocusChanged(usedModifier, (Function1) cachedFocusHandler);
+            do2 defaultsHolder = SearchBars.a;
+            UiModifier sizedModifier = SizeInModifiers.sizeIn(focusModifier, 360.0F, 56.0F, 720.0F, 8);
             boolean keyChanged = composerImpl.changedBoolean(touchInput) | composerImpl.changedInstance(scope) | checkerDirty == 32;
             Object cachedKeyHandler = composerImpl.rememberedValue();
             if (keyChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new li6(touchInput, scope, checker);
+                cachedKeyHandler = new ExpandOnEnterKey(touchInput, scope, checker);
                 composerImpl.updateRememberedValue(cachedKeyHandler);
             }
-            UiModifier keyModifier = j50.G(sizedModifier, (Function1) cachedKeyHandler);
+            UiModifier keyModifier = KeyModifiers.onKeyEvent(sizedModifier, (Function1) cachedKeyHandler);
             boolean semanticsChanged = composerImpl.changed(description) | checkerDirty == 32 | composerImpl.changed(stateDescription);
             Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new y5(description, checker, stateDescription, 28);
+                cachedSemantics = new SearchFieldSemantics(description, checker, stateDescription, 28);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             UiModifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, (Function1) cachedSemantics);
-            tt8 cursorBrush = new tt8(usedColors.i);
-            is4 mergedOptions = new is4(3, 119);
+            SolidColorBrush cursorBrush = new SolidColorBrush(usedColors.i);
+            KeyboardOptions mergedOptions = new KeyboardOptions(3, 119);
             // Combine the supplied options with the field's own defaults
-            if (!usedPadding.b() && !usedPadding.equals(mergedOptions)) {
-                if (mergedOptions.b()) {
+            if (!usedPadding.isUnspecified() && !usedPadding.equals(mergedOptions)) {
+                if (mergedOptions.isUnspecified()) {
                     mergedOptions = usedPadding;
                 } else {
                     // baseValue, extraFlag and locales always come from usedPadding. A null flag,
                     // type code 0 and action code -1 in mergedOptions defer to usedPadding.
-                    int baseValue = usedPadding.a;
-                    Boolean overrideFlag = mergedOptions.b;
-                    Boolean flag = overrideFlag == null ? usedPadding.b : overrideFlag;
+                    int baseValue = usedPadding.capitalization;
+                    Boolean overrideFlag = mergedOptions.autoCorrect;
+                    Boolean flag = overrideFlag == null ? usedPadding.autoCorrect : overrideFlag;
                     int typeCode;
-                    js4 typeWrapper = new js4(typeCode = mergedOptions.c);
-                    o74 actionWrapper = null;
+                    KeyboardType typeWrapper = new KeyboardType(typeCode = mergedOptions.keyboardType);
+                    ImeAction actionWrapper = null;
                     if (typeCode == 0) {
                         typeWrapper = null;
                     }
-                    int typeValue = typeWrapper != null ? typeWrapper.a : usedPadding.c;
+                    int typeValue = typeWrapper != null ? typeWrapper.value : usedPadding.keyboardType;
                     int actionCode;
-                    o74 candidateAction = new o74(actionCode = mergedOptions.d);
+                    ImeAction candidateAction = new ImeAction(actionCode = mergedOptions.imeAction);
                     if (actionCode != -1) {
                         actionWrapper = candidateAction;
                     }
-                    int actionValue = actionWrapper != null ? actionWrapper.a : usedPadding.d;
-                    Boolean extraFlag = usedPadding.e;
-                    vb5 locales = usedPadding.f;
-                    mergedOptions = new is4(baseValue, flag, typeValue, actionValue, extraFlag, locales);
+                    int actionValue = actionWrapper != null ? actionWrapper.value : usedPadding.imeAction;
+                    Boolean extraFlag = usedPadding.showKeyboardOnFocus;
+                    HintLocales locales = usedPadding.hintLocales;
+                    mergedOptions = new KeyboardOptions(baseValue, flag, typeValue, actionValue, extraFlag, locales);
                 }
             }
             int labelDirty = maskedDirty & 0xe;
@@ -219,10 +219,10 @@ public final class SwitchPanel {
             int actionsChanged = (labelDirty == 4 ? 1 : 0) | ((maskedDirty & 0x380) == 256 ? 1 : 0);
             Object cachedActions = composerImpl.rememberedValue();
             if (actionsChanged != 0 || cachedActions == empty) {
-                cachedActions = new la8(onCheckedChange, label);
+                cachedActions = new SearchKeyboardAction(onCheckedChange, label);
                 composerImpl.updateRememberedValue(cachedActions);
             }
-            la8 actions = (la8) cachedActions;
+            SearchKeyboardAction actions = (SearchKeyboardAction) cachedActions;
             ComposableLambda trailingSlot;
             // Both branches open and close one group, each with its own key, so the slot layout
             // stays aligned whichever branch runs.
@@ -233,47 +233,47 @@ public final class SwitchPanel {
                 usedTrailing = trailing;
             } else {
                 composerImpl.startReplaceGroup(-986181219);
-                trailingSlot = LambdaFactory.rememberLambda(-1201848429, new z9(usedTrailing = trailing, 10), composerImpl);
+                trailingSlot = LambdaFactory.rememberLambda(-1201848429, new WrappedSlot(usedTrailing = trailing, 10), composerImpl);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(-985972807);
             composerImpl.end(false);
             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            ComposableLambda container = LambdaFactory.rememberLambda(907393001, new wv0(usedColors, enabled, usedFieldStyle, touchInput, source, focused), composerImpl);
+            ComposableLambda container = LambdaFactory.rememberLambda(907393001, new SearchFieldContainer(usedColors, enabled, usedFieldStyle, touchInput, source, focused), composerImpl);
             PlainTransformation transformation = new PlainTransformation(0);
             StateValue focusedValue = focused;
-            ve9 decorator = new ve9(label, transformation, usedDecoration = decorationValue, leadingIcon, trailingSlot, null,
+            SearchFieldDecorator decorator = new SearchFieldDecorator(label, transformation, usedDecoration = decorationValue, leadingIcon, trailingSlot, null,
                     usedEnabled = enabled, source, contentPadding, usedColors, container);
             // Only label's dirty slot is forwarded in the flags. The remaining bits are fixed.
-            x90.b(label, fieldModifier, usedEnabled, null, mergedStyle, mergedOptions, actions, usedDecoration, source,
+            BasicTextField.render(label, fieldModifier, usedEnabled, null, mergedStyle, mergedOptions, actions, usedDecoration, source,
                     cursorBrush, null, decorator, usedShape, composerImpl, 0x6006d80 | labelDirty, 384, 512);
             boolean dismissChanged = checkerDirty == 32 | composerImpl.changedInstance(scope);
             Object cachedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new ma8(checker, scope);
+                cachedDismiss = new ExpandOnPress(checker, scope);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
-            bb8.a(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
+            SearchBars.onPressed(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
             boolean effectChanged = labelDirty == 4 | checkerDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
             Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new w6(checker, label, scope, focusedValue, null, 22);
+                cachedEffect = new ExpandOnTyping(checker, label, scope, focusedValue, null, 22);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
-            bma.k(checker, label, (Function2) cachedEffect, composerImpl);
+            LaunchedEffects.launch(checker, label, (Function2) cachedEffect, composerImpl);
             boolean showKeyboard;
             // The keyboard effect asks for the keyboard only when not expanded, focused, and in
             // touch mode.
-            if (!bb8.j(checker) && (Boolean) focusedValue.getValue() && touchInput) {
+            if (!SearchBars.isExpanded(checker) && (Boolean) focusedValue.getValue() && touchInput) {
                 showKeyboard = true;
             } else {
                 showKeyboard = false;
             }
-            Boolean expanded = bb8.j(checker);
+            Boolean expanded = SearchBars.isExpanded(checker);
             boolean keyboardChanged = composerImpl.changedBoolean(showKeyboard) | composerImpl.changedInstance(focusManager);
             Object cachedKeyboard = composerImpl.rememberedValue();
             if (keyboardChanged || cachedKeyboard == empty) {
-                cachedKeyboard = new gf7(showKeyboard, focusManager, null);
+                cachedKeyboard = new ShowKeyboardEffect(showKeyboard, focusManager, null);
                 composerImpl.updateRememberedValue(cachedKeyboard);
             }
             ComposeEffects.launch(composerImpl, expanded, (Function2) cachedKeyboard);
@@ -295,7 +295,7 @@ public final class SwitchPanel {
         // A recomposition of this scope alone then reproduces the call.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new na8(this, label, checker, onCheckedChange, usedModifier, usedEnabled, usedTextStyle,
+            restartScope.updateBlock = new TextFieldRestart(this, label, checker, onCheckedChange, usedModifier, usedEnabled, usedTextStyle,
                     leadingIcon, usedTrailing, usedShape, usedFieldStyle, usedColors, usedPadding, usedDecoration, changed,
                     defaults);
         }

@@ -25,7 +25,7 @@ public class SwitchPanelTest {
 
     @Test
     public void barAndInputFieldColoursComeFromTheTheme() {
-        ka8 bar = SwitchPanel.createSpec(composer);
+        SearchBarColors bar = SwitchPanel.createSpec(composer);
         assertEquals(token(37), bar.containerColor);
         assertEquals(token(23), bar.dividerColor);
         FieldColors field = bar.inputFieldColors;
@@ -61,7 +61,7 @@ public class SwitchPanelTest {
         UiNode decoration = field.children.get(0);
         assertEquals(new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F), decoration.get("padding"));
         assertEquals(new ColorValues(token(17)), decoration.findAll("innerTextField").get(0).get("color"));
-        ((la8) field.get("keyboardAction")).invoke();
+        ((SearchKeyboardAction) field.get("keyboardAction")).invoke();
         assertEquals("query", searched.get(0));
     }
 
@@ -75,18 +75,18 @@ public class SwitchPanelTest {
         UiModifier modifier = (UiModifier) composer.root.children.get(0).get("modifier");
         assertNull(SemanticsModifiers.read(modifier).get("stateDescription"));
         ((Function1) ModifierElement.find(modifier, "onFocusChanged").values[0]).invoke(false);
-        assertFalse(bb8.j(config));
+        assertFalse(SearchBars.isExpanded(config));
         ((Function1) ModifierElement.find(modifier, "onFocusChanged").values[0]).invoke(true);
-        assertTrue(bb8.j(config));
+        assertTrue(SearchBars.isExpanded(config));
     }
 
     @Test
     public void textTypedIntoTheFocusedFieldExpandsTheSearch() {
         SearchState state = new SearchState();
         SearchConfig config = new SearchConfig();
-        Coroutines.launch(new EffectScope(composer.effectContext), null, null, new w6(config, state, null, StateFactory.create(true), null, 22), 3);
-        assertFalse(bb8.j(config));
+        Coroutines.launch(new EffectScope(composer.effectContext), null, null, new ExpandOnTyping(config, state, null, StateFactory.create(true), null, 22), 3);
+        assertFalse(SearchBars.isExpanded(config));
         state.text.setValue("tea");
-        assertTrue(bb8.j(config));
+        assertTrue(SearchBars.isExpanded(config));
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** On focus gained in touch mode, expands the search. */
+public final class ExpandOnFocus implements Function1 {
+    public final boolean touchInput;
+    public final SearchConfig checker;
+
+    public ExpandOnFocus(boolean touchInput, SearchConfig checker, CoroutineScopeHandle scope, FocusManager focusManager) {
+        this.touchInput = touchInput;
+        this.checker = checker;
+    }
+
+    /** focused: whether the field now has focus. */
+    @Override
+    public Object invoke(Object focused) {
+        if ((Boolean) focused && touchInput) {
+            SearchBars.expand(checker);
+        }
+        return Unit.INSTANCE;
+    }
+}

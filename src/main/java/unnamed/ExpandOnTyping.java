@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Effect of the search field (kind 22): text typed into the focused field expands the search. */
+public final class ExpandOnTyping implements Function2 {
+    public final SearchConfig checker;
+    public final SearchState state;
+    public final StateValue focused;
+
+    public ExpandOnTyping(SearchConfig checker, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
+        this.checker = checker;
+        this.state = state;
+        this.focused = focused;
+    }
+
+    @Override
+    public Object invoke(Object effectScope, Object continuation) {
+        return StateFactory.flowOf(state.text).collect((text, resumed) -> {
+            if ((Boolean) focused.getValue() && !((String) text).isEmpty()) {
+                SearchBars.expand(checker);
+            }
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}

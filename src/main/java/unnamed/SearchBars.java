@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Search-bar helpers. */
+public final class SearchBars {
+    public static final do2 a = new do2();
+
+    private SearchBars() {
+    }
+
+    /** Runs action when source becomes pressed. */
+    public static void onPressed(InteractionSourceRef source, NoArgFunction action, UiComposerImpl composer, int changed) {
+        boolean pressed = (Boolean) source.pressed.getValue();
+        ComposeEffects.launch(composer, pressed, (scope, continuation) -> pressed ? action.invoke() : Unit.INSTANCE);
+    }
+
+    public static boolean isExpanded(SearchConfig checker) {
+        return (Boolean) checker.expanded.getValue();
+    }
+
+    public static void expand(SearchConfig checker) {
+        checker.expanded.setValue(true);
+    }
+}

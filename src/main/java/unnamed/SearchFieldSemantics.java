@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The search field's semantics: its description, and while expanded its state description. */
+public final class SearchFieldSemantics implements Function1 {
+    public final String description;
+    public final SearchConfig checker;
+    public final String stateDescription;
+
+    public SearchFieldSemantics(String description, SearchConfig checker, String stateDescription, int kind) {
+        this.description = description;
+        this.checker = checker;
+        this.stateDescription = stateDescription;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        SemanticsConfig semantics = (SemanticsConfig) config;
+        semantics.set("contentDescription", description);
+        if (SearchBars.isExpanded(checker)) {
+            semantics.set("stateDescription", stateDescription);
+        }
+        return Unit.INSTANCE;
+    }
+}

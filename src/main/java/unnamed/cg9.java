@@ -1,5 +1,0 @@
-package unnamed;
-
-/** How many lines a text field shows. */
-public abstract class cg9 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Knows how the user is giving input (touch or keyboard). */
-public interface jc4 {
-}

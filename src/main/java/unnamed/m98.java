@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scroll position of a field's content, in pixels. */
-public final class m98 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The locales a keyboard is hinted to use. */
-public class vb5 {
-}
