@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 /** Search-bar helpers. */
 public final class SearchBars {
-    public static final do2 a = new do2();
-
     private SearchBars() {
     }
 

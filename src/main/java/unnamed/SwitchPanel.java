@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchPanel {
     public static final SwitchPanel INSTANCE = new SwitchPanel();
 
-    static {
-        vk0.o(0.0F);
-    }
-
     public static SearchBarColors createSpec(UiComposer composer) {
         long containerColor = PaletteTokens.currentColor(composer, 37);
         long dividerColor = PaletteTokens.currentColor(composer, 23);
@@ -136,7 +132,7 @@ public final class SwitchPanel {
             FocusManager focusManager = (FocusManager) composerImpl.consume(WindowLocals.localFocusManager);
             boolean touchInput;
             // touchInput is true only when the current input mode's a equals 1.
-            if (((InputMode) ((InputModeManagerImpl) (InputModeManager) composerImpl.consume(WindowLocals.localInputModeManager)).inputMode.getValue()).value == 1) {
+            if (((InputMode) ((InputModeManagerImpl) composerImpl.consume(WindowLocals.localInputModeManager)).inputMode.getValue()).value == 1) {
                 touchInput = true;
             } else {
                 touchInput = false;
@@ -168,7 +164,6 @@ public final class SwitchPanel {
                 composerImpl.updateRememberedValue(cachedFocusHandler);
             }
             UiModifier focusModifier = FocusModifiers.onFocusChanged(usedModifier, (Function1) cachedFocusHandler);
-            do2 defaultsHolder = SearchBars.a;
             UiModifier sizedModifier = SizeInModifiers.sizeIn(focusModifier, 360.0F, 56.0F, 720.0F, 8);
             boolean keyChanged = composerImpl.changedBoolean(touchInput) | composerImpl.changedInstance(scope) | checkerDirty == 32;
             Object cachedKeyHandler = composerImpl.rememberedValue();
