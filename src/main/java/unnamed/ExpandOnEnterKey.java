@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 /** Outside touch mode, Enter expands the search; it then reports the key as handled. */
 public final class ExpandOnEnterKey implements Function1 {
     public final boolean touchInput;
-    public final SearchConfig checker;
+    public final SearchConfig searchBarState;
 
-    public ExpandOnEnterKey(boolean touchInput, CoroutineScopeHandle scope, SearchConfig checker) {
+    public ExpandOnEnterKey(boolean touchInput, CoroutineScopeHandle scope, SearchConfig searchBarState) {
         this.touchInput = touchInput;
-        this.checker = checker;
+        this.searchBarState = searchBarState;
     }
 
     @Override
     public Object invoke(Object event) {
-        if (!touchInput && ((KeyEvent) event).getKeyCode() == KeyEvent.KEYCODE_ENTER && !SearchBars.isExpanded(checker)) {
-            SearchBars.expand(checker);
+        if (!touchInput && ((KeyEvent) event).getKeyCode() == KeyEvent.KEYCODE_ENTER && !SearchBars.isExpanded(searchBarState)) {
+            SearchBars.expand(searchBarState);
             return true;
         }
         return false;

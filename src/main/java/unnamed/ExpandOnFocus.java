@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 /** On focus gained in touch mode, expands the search. */
 public final class ExpandOnFocus implements Function1 {
     public final boolean touchInput;
-    public final SearchConfig checker;
+    public final SearchConfig searchBarState;
 
-    public ExpandOnFocus(boolean touchInput, SearchConfig checker, CoroutineScopeHandle scope, FocusManager focusManager) {
+    public ExpandOnFocus(boolean touchInput, SearchConfig searchBarState, CoroutineScopeHandle scope, FocusManager focusManager) {
         this.touchInput = touchInput;
-        this.checker = checker;
+        this.searchBarState = searchBarState;
     }
 
     /** focused: whether the field now has focus. */
     @Override
     public Object invoke(Object focused) {
         if ((Boolean) focused && touchInput) {
-            SearchBars.expand(checker);
+            SearchBars.expand(searchBarState);
         }
         return Unit.INSTANCE;
     }

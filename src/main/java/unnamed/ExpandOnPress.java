@@ -2,15 +2,15 @@ package unnamed;
 
 /** Expands the search (a press on the field). */
 public final class ExpandOnPress implements NoArgFunction {
-    public final SearchConfig checker;
+    public final SearchConfig searchBarState;
 
-    public ExpandOnPress(SearchConfig checker, CoroutineScopeHandle scope) {
-        this.checker = checker;
+    public ExpandOnPress(SearchConfig searchBarState, CoroutineScopeHandle scope) {
+        this.searchBarState = searchBarState;
     }
 
     @Override
     public Object invoke() {
-        SearchBars.expand(checker);
+        SearchBars.expand(searchBarState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Effect of the search field (kind 22): text typed into the focused field expands the search. */
 public final class ExpandOnTyping implements Function2 {
-    public final SearchConfig checker;
+    public final SearchConfig searchBarState;
     public final SearchState state;
     public final StateValue focused;
 
-    public ExpandOnTyping(SearchConfig checker, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
-        this.checker = checker;
+    public ExpandOnTyping(SearchConfig searchBarState, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
+        this.searchBarState = searchBarState;
         this.state = state;
         this.focused = focused;
     }
@@ -20,7 +20,7 @@ public final class ExpandOnTyping implements Function2 {
     public Object invoke(Object effectScope, Object continuation) {
         return StateFactory.flowOf(state.text).collect((text, resumed) -> {
             if ((Boolean) focused.getValue() && !((String) text).isEmpty()) {
-                SearchBars.expand(checker);
+                SearchBars.expand(searchBarState);
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation);

@@ -13,11 +13,11 @@ public final class SearchBars {
         ComposeEffects.launch(composer, pressed, (scope, continuation) -> pressed ? action.invoke() : Unit.INSTANCE);
     }
 
-    public static boolean isExpanded(SearchConfig checker) {
-        return (Boolean) checker.expanded.getValue();
+    public static boolean isExpanded(SearchConfig searchBarState) {
+        return (Boolean) searchBarState.expanded.getValue();
     }
 
-    public static void expand(SearchConfig checker) {
-        checker.expanded.setValue(true);
+    public static void expand(SearchConfig searchBarState) {
+        searchBarState.expanded.setValue(true);
     }
 }

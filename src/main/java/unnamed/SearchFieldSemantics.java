@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /** The search field's semantics: its description, and while expanded its state description. */
 public final class SearchFieldSemantics implements Function1 {
     public final String description;
-    public final SearchConfig checker;
+    public final SearchConfig searchBarState;
     public final String stateDescription;
 
-    public SearchFieldSemantics(String description, SearchConfig checker, String stateDescription, int kind) {
+    public SearchFieldSemantics(String description, SearchConfig searchBarState, String stateDescription, int kind) {
         this.description = description;
-        this.checker = checker;
+        this.searchBarState = searchBarState;
         this.stateDescription = stateDescription;
     }
 
@@ -19,7 +19,7 @@ public final class SearchFieldSemantics implements Function1 {
     public Object invoke(Object config) {
         SemanticsConfig semantics = (SemanticsConfig) config;
         semantics.set("contentDescription", description);
-        if (SearchBars.isExpanded(checker)) {
+        if (SearchBars.isExpanded(searchBarState)) {
             semantics.set("stateDescription", stateDescription);
         }
         return Unit.INSTANCE;

@@ -45,17 +45,17 @@ public final class SwitchPanel {
                 unfocusedSuffixColor, disabledSuffixColor, 0L, composer, 1204058760, 2191);
     }
 
-    public final void textField(SearchState label, SearchConfig checker, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
-            TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, TextFieldScrollState shape, ShapeSpec fieldStyle, FieldColors colors,
-            KeyboardOptions padding, LineLimits decoration, UiComposer composer, int changed, int defaults) {
+    public final void textField(SearchState searchState, SearchConfig searchBarState, Function1 onSearch, UiModifier modifier, boolean enabled,
+            TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, TextFieldScrollState scrollState, ShapeSpec shape, FieldColors colors,
+            KeyboardOptions keyboardOptions, LineLimits decoration, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1767124482);
         // Each parameter takes a three-bit slot above bit 0. Values 4, 32 and 256 mean changed,
-        // and 2, 16 and 128 mean the same, for label, checker and onCheckedChange.
-        int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(checker) ? 32 : 16);
-        // onCheckedChange is compared only when the caller left its slot empty.
+        // and 2, 16 and 128 mean the same, for searchState, searchBarState and onSearch.
+        int dirty = (composerImpl.changed(searchState) ? 4 : 2) | changed | (composerImpl.changed(searchBarState) ? 32 : 16);
+        // onSearch is compared only when the caller left its slot empty.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onCheckedChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSearch) ? 256 : 128;
         }
         int dirtyFlags = 0xb6c00 | dirty;
         // Bit 0x100 of defaults means trailingIcon was omitted. It becomes null when defaults are
@@ -80,12 +80,12 @@ public final class SwitchPanel {
         }
         LineLimits usedDecoration;
         boolean usedEnabled;
-        TextFieldScrollState usedShape;
+        TextFieldScrollState usedScrollState;
         TextStyle usedTextStyle;
-        KeyboardOptions usedPadding;
+        KeyboardOptions usedKeyboardOptions;
         Function2 usedTrailing;
         FieldColors usedColors;
-        ShapeSpec usedFieldStyle;
+        ShapeSpec usedShape;
         UiModifier usedModifier;
         // 0x12492492 is the "same" pattern in every slot. The body is skipped only when all slots
         // and this instance report unchanged.
@@ -98,10 +98,10 @@ public final class SwitchPanel {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 usedTextStyle = textStyle;
+                usedScrollState = scrollState;
                 usedShape = shape;
-                usedFieldStyle = fieldStyle;
                 usedColors = colors;
-                usedPadding = padding;
+                usedKeyboardOptions = keyboardOptions;
                 decorationValue = decoration;
                 maskedDirty = allDirty & ~0x380000;
                 usedModifier = modifier;
@@ -109,12 +109,12 @@ public final class SwitchPanel {
                 usedTextStyle = (TextStyle) composerImpl.consume(TextStyleLocals.localTextStyle);
                 maskedDirty = ~0x380000 & allDirty;
                 trailing = trailingIconDefault != 0 ? null : trailing;
-                usedShape = TextFieldScrollStates.remember(composerImpl);
-                usedFieldStyle = ShapeTokens.resolve(composerImpl, 6);
+                usedScrollState = TextFieldScrollStates.remember(composerImpl);
+                usedShape = ShapeTokens.resolve(composerImpl, 6);
                 // Moves this instance's comparison bits into slot 3 of createDefaults' flags. For
                 // example, selfDirty 4 gives 4 << 9 = 2048.
                 usedColors = createDefaults(composerImpl, selfDirty << 9 & 0x1c00);
-                usedPadding = KeyboardOptions.DEFAULT;
+                usedKeyboardOptions = KeyboardOptions.DEFAULT;
                 SingleLine defaultDecoration = SingleLine.INSTANCE;
                 EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
                 decorationValue = defaultDecoration;
@@ -153,68 +153,68 @@ public final class SwitchPanel {
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) cachedScope;
             boolean touchChanged = composerImpl.changedBoolean(touchInput);
-            int checkerDirty = maskedDirty & 0x70;
-            // The handler is rebuilt only when checker, touch mode, scope or focus manager
+            int searchBarStateDirty = maskedDirty & 0x70;
+            // The handler is rebuilt only when searchBarState, touch mode, scope or focus manager
             // changed. Otherwise the stored instance is reused, so its identity stays stable
             // across recompositions.
-            boolean focusChanged = checkerDirty == 32 | touchChanged | composerImpl.changedInstance(scope) | composerImpl.changedInstance(focusManager);
+            boolean focusChanged = searchBarStateDirty == 32 | touchChanged | composerImpl.changedInstance(scope) | composerImpl.changedInstance(focusManager);
             Object cachedFocusHandler = composerImpl.rememberedValue();
             if (focusChanged || cachedFocusHandler == empty) {
-                cachedFocusHandler = new ExpandOnFocus(touchInput, checker, scope, focusManager);
+                cachedFocusHandler = new ExpandOnFocus(touchInput, searchBarState, scope, focusManager);
                 composerImpl.updateRememberedValue(cachedFocusHandler);
             }
             UiModifier focusModifier = FocusModifiers.onFocusChanged(usedModifier, (Function1) cachedFocusHandler);
             UiModifier sizedModifier = SizeInModifiers.sizeIn(focusModifier, 360.0F, 56.0F, 720.0F, 8);
-            boolean keyChanged = composerImpl.changedBoolean(touchInput) | composerImpl.changedInstance(scope) | checkerDirty == 32;
+            boolean keyChanged = composerImpl.changedBoolean(touchInput) | composerImpl.changedInstance(scope) | searchBarStateDirty == 32;
             Object cachedKeyHandler = composerImpl.rememberedValue();
             if (keyChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new ExpandOnEnterKey(touchInput, scope, checker);
+                cachedKeyHandler = new ExpandOnEnterKey(touchInput, scope, searchBarState);
                 composerImpl.updateRememberedValue(cachedKeyHandler);
             }
             UiModifier keyModifier = KeyModifiers.onKeyEvent(sizedModifier, (Function1) cachedKeyHandler);
-            boolean semanticsChanged = composerImpl.changed(description) | checkerDirty == 32 | composerImpl.changed(stateDescription);
+            boolean semanticsChanged = composerImpl.changed(description) | searchBarStateDirty == 32 | composerImpl.changed(stateDescription);
             Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new SearchFieldSemantics(description, checker, stateDescription, 28);
+                cachedSemantics = new SearchFieldSemantics(description, searchBarState, stateDescription, 28);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             UiModifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, (Function1) cachedSemantics);
             SolidColorBrush cursorBrush = new SolidColorBrush(usedColors.i);
             KeyboardOptions mergedOptions = new KeyboardOptions(3, 119);
             // Combine the supplied options with the field's own defaults
-            if (!usedPadding.isUnspecified() && !usedPadding.equals(mergedOptions)) {
+            if (!usedKeyboardOptions.isUnspecified() && !usedKeyboardOptions.equals(mergedOptions)) {
                 if (mergedOptions.isUnspecified()) {
-                    mergedOptions = usedPadding;
+                    mergedOptions = usedKeyboardOptions;
                 } else {
-                    // baseValue, extraFlag and locales always come from usedPadding. A null flag,
-                    // type code 0 and action code -1 in mergedOptions defer to usedPadding.
-                    int baseValue = usedPadding.capitalization;
-                    Boolean overrideFlag = mergedOptions.autoCorrect;
-                    Boolean flag = overrideFlag == null ? usedPadding.autoCorrect : overrideFlag;
+                    // capitalization, showKeyboardOnFocus and hintLocales always come from usedKeyboardOptions. A
+                    // null autoCorrect, type code 0 and action code -1 in mergedOptions defer to usedKeyboardOptions.
+                    int capitalization = usedKeyboardOptions.capitalization;
+                    Boolean givenAutoCorrect = mergedOptions.autoCorrect;
+                    Boolean autoCorrect = givenAutoCorrect == null ? usedKeyboardOptions.autoCorrect : givenAutoCorrect;
                     int typeCode;
                     KeyboardType typeWrapper = new KeyboardType(typeCode = mergedOptions.keyboardType);
                     ImeAction actionWrapper = null;
                     if (typeCode == 0) {
                         typeWrapper = null;
                     }
-                    int typeValue = typeWrapper != null ? typeWrapper.value : usedPadding.keyboardType;
+                    int keyboardType = typeWrapper != null ? typeWrapper.value : usedKeyboardOptions.keyboardType;
                     int actionCode;
                     ImeAction candidateAction = new ImeAction(actionCode = mergedOptions.imeAction);
                     if (actionCode != -1) {
                         actionWrapper = candidateAction;
                     }
-                    int actionValue = actionWrapper != null ? actionWrapper.value : usedPadding.imeAction;
-                    Boolean extraFlag = usedPadding.showKeyboardOnFocus;
-                    HintLocales locales = usedPadding.hintLocales;
-                    mergedOptions = new KeyboardOptions(baseValue, flag, typeValue, actionValue, extraFlag, locales);
+                    int imeAction = actionWrapper != null ? actionWrapper.value : usedKeyboardOptions.imeAction;
+                    Boolean showKeyboardOnFocus = usedKeyboardOptions.showKeyboardOnFocus;
+                    HintLocales hintLocales = usedKeyboardOptions.hintLocales;
+                    mergedOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, showKeyboardOnFocus, hintLocales);
                 }
             }
-            int labelDirty = maskedDirty & 0xe;
-            // The actions are rebuilt only when label or onCheckedChange reported changed.
-            int actionsChanged = (labelDirty == 4 ? 1 : 0) | ((maskedDirty & 0x380) == 256 ? 1 : 0);
+            int searchStateDirty = maskedDirty & 0xe;
+            // The actions are rebuilt only when searchState or onSearch reported changed.
+            int actionsChanged = (searchStateDirty == 4 ? 1 : 0) | ((maskedDirty & 0x380) == 256 ? 1 : 0);
             Object cachedActions = composerImpl.rememberedValue();
             if (actionsChanged != 0 || cachedActions == empty) {
-                cachedActions = new SearchKeyboardAction(onCheckedChange, label);
+                cachedActions = new SearchKeyboardAction(onSearch, searchState);
                 composerImpl.updateRememberedValue(cachedActions);
             }
             SearchKeyboardAction actions = (SearchKeyboardAction) cachedActions;
@@ -234,37 +234,37 @@ public final class SwitchPanel {
             composerImpl.startReplaceGroup(-985972807);
             composerImpl.end(false);
             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            ComposableLambda container = LambdaFactory.rememberLambda(907393001, new SearchFieldContainer(usedColors, enabled, usedFieldStyle, touchInput, source, focused), composerImpl);
+            ComposableLambda container = LambdaFactory.rememberLambda(907393001, new SearchFieldContainer(usedColors, enabled, usedShape, touchInput, source, focused), composerImpl);
             PlainTransformation transformation = new PlainTransformation(0);
             StateValue focusedValue = focused;
-            SearchFieldDecorator decorator = new SearchFieldDecorator(label, transformation, usedDecoration = decorationValue, leadingIcon, trailingSlot, null,
+            SearchFieldDecorator decorator = new SearchFieldDecorator(searchState, transformation, usedDecoration = decorationValue, leadingIcon, trailingSlot, null,
                     usedEnabled = enabled, source, contentPadding, usedColors, container);
-            // Only label's dirty slot is forwarded in the flags. The remaining bits are fixed.
-            BasicTextField.render(label, fieldModifier, usedEnabled, null, mergedStyle, mergedOptions, actions, usedDecoration, source,
-                    cursorBrush, null, decorator, usedShape, composerImpl, 0x6006d80 | labelDirty, 384, 512);
-            boolean dismissChanged = checkerDirty == 32 | composerImpl.changedInstance(scope);
+            // Only searchState's dirty slot is forwarded in the flags. The remaining bits are fixed.
+            BasicTextField.render(searchState, fieldModifier, usedEnabled, null, mergedStyle, mergedOptions, actions, usedDecoration, source,
+                    cursorBrush, null, decorator, usedScrollState, composerImpl, 0x6006d80 | searchStateDirty, 384, 512);
+            boolean dismissChanged = searchBarStateDirty == 32 | composerImpl.changedInstance(scope);
             Object cachedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new ExpandOnPress(checker, scope);
+                cachedDismiss = new ExpandOnPress(searchBarState, scope);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
             SearchBars.onPressed(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
-            boolean effectChanged = labelDirty == 4 | checkerDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
+            boolean effectChanged = searchStateDirty == 4 | searchBarStateDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
             Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ExpandOnTyping(checker, label, scope, focusedValue, null, 22);
+                cachedEffect = new ExpandOnTyping(searchBarState, searchState, scope, focusedValue, null, 22);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
-            LaunchedEffects.launch(checker, label, (Function2) cachedEffect, composerImpl);
+            LaunchedEffects.launch(searchBarState, searchState, (Function2) cachedEffect, composerImpl);
             boolean showKeyboard;
             // The keyboard effect asks for the keyboard only when not expanded, focused, and in
             // touch mode.
-            if (!SearchBars.isExpanded(checker) && (Boolean) focusedValue.getValue() && touchInput) {
+            if (!SearchBars.isExpanded(searchBarState) && (Boolean) focusedValue.getValue() && touchInput) {
                 showKeyboard = true;
             } else {
                 showKeyboard = false;
             }
-            Boolean expanded = SearchBars.isExpanded(checker);
+            Boolean expanded = SearchBars.isExpanded(searchBarState);
             boolean keyboardChanged = composerImpl.changedBoolean(showKeyboard) | composerImpl.changedInstance(focusManager);
             Object cachedKeyboard = composerImpl.rememberedValue();
             if (keyboardChanged || cachedKeyboard == empty) {
@@ -279,19 +279,19 @@ public final class SwitchPanel {
             usedModifier = modifier;
             usedEnabled = enabled;
             usedTextStyle = textStyle;
+            usedScrollState = scrollState;
             usedShape = shape;
-            usedFieldStyle = fieldStyle;
             usedColors = colors;
             usedDecoration = decoration;
             usedTrailing = trailing;
-            usedPadding = padding;
+            usedKeyboardOptions = keyboardOptions;
         }
         // The restart lambda captures the resolved values plus the original changed and defaults.
         // A recomposition of this scope alone then reproduces the call.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextFieldRestart(this, label, checker, onCheckedChange, usedModifier, usedEnabled, usedTextStyle,
-                    leadingIcon, usedTrailing, usedShape, usedFieldStyle, usedColors, usedPadding, usedDecoration, changed,
+            restartScope.updateBlock = new TextFieldRestart(this, searchState, searchBarState, onSearch, usedModifier, usedEnabled, usedTextStyle,
+                    leadingIcon, usedTrailing, usedScrollState, usedShape, usedColors, usedKeyboardOptions, usedDecoration, changed,
                     defaults);
         }
     }
