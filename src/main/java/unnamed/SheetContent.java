@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class SheetContent implements Function2 {
         public final Function2 $icon;
         public final float $padding;
         public final ScrollPosition $scrollState;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
         public final boolean $enabled;
         public final ComposableLambda $content;
 
-        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, NoArgFunction textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
+        public SheetContent(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, NoArgFunction textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
             this.$icon = icon;
             this.$padding = padding;
             this.$scrollState = scrollState;

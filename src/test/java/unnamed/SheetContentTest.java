@@ -16,18 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContentLambda2Test {
+public class SheetContentTest {
     private final List<Object> contentCalls = new ArrayList<>();
     private final List<String> dismissed = new ArrayList<>();
     private final NoArgFunction dismiss = () -> dismissed.add("dismiss");
     private final EffectScope scope = new EffectScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     /** A sheet body over state, with a handle row when withActions. */
-    private ContentLambda2 sheet(ScrollPosition state, boolean withActions) {
+    private SheetContent sheet(ScrollPosition state, boolean withActions) {
         Function2 insets = (c, changed) -> new WindowInsetsValue(0, 24, 0, 0);
         Function2 actions = (c, changed) -> Unit.INSTANCE;
         Function3 body = (scope, c, changed) -> contentCalls.add(scope) && contentCalls.add(changed);
-        return new ContentLambda2(insets, 8f, state, withActions ? actions : null, dismiss, scope, true, new ComposableLambda(1, true, body));
+        return new SheetContent(insets, 8f, state, withActions ? actions : null, dismiss, scope, true, new ComposableLambda(1, true, body));
     }
 
     @Test
