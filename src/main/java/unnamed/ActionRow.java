@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionRow {
-    public static int marker;
-
     private ActionRow() {
     }
 

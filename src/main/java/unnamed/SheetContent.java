@@ -47,13 +47,11 @@ public final class SheetContent implements Function2 {
                 // and scroll layouts are then stacked, in that order, on the full-width modifier.
                 UiModifier insetModifier = LayoutModifiers.layout(InsetsModifiers.windowInsets(fillModifier, ((WindowInsetsValue)this.$icon.invoke(composerImpl, 0))), new PaddingLayoutLambda(this.$padding, 0));
                 ScrollPosition scrollState = this.$scrollState;
-                int marker = ActionRow.marker;
                 UiModifier scrollModifier = LayoutModifiers.layout(insetModifier, new ScrollLayoutLambda(scrollState, 2));
                 MeasurePolicy measurePolicy = ColumnFactory.rememberColumnMeasure(Arrangements.Top, Alignments.Start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-                NodeCompanion.INSTANCE.getClass();
                 // A new layout node is created while inserting. On recomposition the existing node
                 // is reused instead.
                 composerImpl.startNode();
