@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,11 +14,11 @@ public final class ActionsSemantics implements Function1 {
     public final String collapseLabel;
     public final String dismissLabel;
     public final String expandLabel;
-    public final NoArgFunction dismiss;
+    public final Function0 dismiss;
     public final CoroutineScopeHandle scope;
 
     public ActionsSemantics(boolean enabled, ScrollPosition state, String collapseLabel, String dismissLabel, String expandLabel,
-            NoArgFunction dismiss, CoroutineScopeHandle scope) {
+            Function0 dismiss, CoroutineScopeHandle scope) {
         this.enabled = enabled;
         this.state = state;
         this.collapseLabel = collapseLabel;

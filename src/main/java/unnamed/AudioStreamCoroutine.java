@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,7 +26,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
     public Object secondArg;
     public Object firstArg;
 
-    public AudioStreamCoroutine(DragState toggleState, NoArgFunction callback, Continuation continuation) {
+    public AudioStreamCoroutine(DragState toggleState, Function0 callback, Continuation continuation) {
         super(3, continuation);
         // Mode 2 keeps the toggle and callback so that invoke can copy them into each new run.
         mode = 2;
@@ -64,7 +65,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                     CoroutineScope scope = (CoroutineScope) first;
                     ((Number) second).floatValue();
                     Continuation continuation = (Continuation) third;
-                    return new AudioStreamCoroutine((DragState) firstArg, (NoArgFunction) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
+                    return new AudioStreamCoroutine((DragState) firstArg, (Function0) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -287,7 +288,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                     {
                         ResultChecks.throwOnFailure(result);
                         ((DragState) this.firstArg).setActive(false);
-                        NoArgFunction callback = (NoArgFunction) this.secondArg;
+                        Function0 callback = (Function0) this.secondArg;
                         if (callback != null) {
                             callback.invoke();
                         }

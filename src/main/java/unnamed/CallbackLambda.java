@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 21: the back callback of SpinningIndicator; it asks for the sheet to collapse (false). */
-public final class CallbackLambda implements NoArgFunction {
+public final class CallbackLambda implements Function0 {
     private final Function1 onExpandedChange;
 
     public CallbackLambda(int kind, Function1 onExpandedChange) {

@@ -3,6 +3,7 @@ package unnamed;
 import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.TriStateCheckboxProps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class CallbackRestart implements Function2 {
         if (kind == 6) {
             PushUtils.CheckboxContent(scope, (CheckboxProps) props, (Function1) callback, (UiComposer) composer, restartChanged);
         } else {
-            PushUtils.TriStateCheckboxContent(scope, (TriStateCheckboxProps) props, (NoArgFunction) callback, (UiComposer) composer,
+            PushUtils.TriStateCheckboxContent(scope, (TriStateCheckboxProps) props, (Function0) callback, (UiComposer) composer,
                     restartChanged);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifiers {
     private ClickModifiers() {
     }
@@ -8,7 +10,7 @@ public final class ClickModifiers {
      * Calls onClick when the element is clicked while enabled. Mask bit 0 leaves enabled at its
      * default, true, and bit 1 the label at null.
      */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, NoArgFunction onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return modifier.then(new ModifierElement("clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
 
@@ -18,7 +20,7 @@ public final class ClickModifiers {
         if (element == null || !((Boolean) element.values[0])) {
             return false;
         }
-        ((NoArgFunction) element.values[2]).invoke();
+        ((Function0) element.values[2]).invoke();
         return true;
     }
 }

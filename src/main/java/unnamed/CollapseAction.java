@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Dismissing the sheet's dialog: launches, in the scope, the collapse of the state. */
-public final class CollapseAction implements NoArgFunction {
+public final class CollapseAction implements Function0 {
     private final CoroutineScopeHandle scope;
     private final ExpandableSheetState state;
 

@@ -10,6 +10,7 @@ import expo.modules.ui.TimePickerDialogProps;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds the case-24 row. The three captures go into the slots case 24 reads, in the
      * same order.
      */
-    public ComposeContentLambda(float weight, ItemState state, ItemStyle style, NoArgFunction callback) {
+    public ComposeContentLambda(float weight, ItemState state, ItemStyle style, Function0 callback) {
         classId = 24;
         this.captured1 = state;
         this.captured2 = style;
@@ -64,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     FieldState state = (FieldState) capturedOne;
                     Function1 onBack = (Function1) capturedTwo;
-                    NoArgFunction callback = (NoArgFunction) capturedThree;
+                    Function0 callback = (Function0) capturedThree;
                     UiComposer composer = (UiComposer) arg1;
                     Dialogs.DialogContent(state, onBack, callback, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    Function0 onDismiss = (Function0) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     DatePickerDialogProps props = (DatePickerDialogProps) capturedTwo;
                     UiComposer composer = (UiComposer) arg1;
@@ -289,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The dialog gets the remembered handler, not onDismiss itself. The same
                         // handler object is therefore kept while onDismiss is unchanged.
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, shape, null,
                                 LambdaFactory.rememberLambda(-633268029, new DatePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -299,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    Function0 onDismiss = (Function0) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     TimePickerDialogProps props = (TimePickerDialogProps) capturedTwo;
                     UiComposer composer = (UiComposer) arg1;
@@ -314,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(5, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, shape, null,
                                 LambdaFactory.rememberLambda(-1898296307, new TimePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -342,7 +343,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    NoArgFunction onDismiss = (NoArgFunction) capturedThree;
+                    Function0 onDismiss = (Function0) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
                     UiComposer composer = (UiComposer) arg1;
@@ -357,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(9, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, shape, null,
                                 LambdaFactory.rememberLambda(-1593126206, new DateRangePickerBody(props, 0), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -680,7 +681,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ItemState item = (ItemState) capturedOne;
                     ItemStyle style = (ItemStyle) capturedTwo;
-                    NoArgFunction callback = (NoArgFunction) capturedThree;
+                    Function0 callback = (Function0) capturedThree;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -793,7 +794,7 @@ public final class ComposeContentLambda implements Function2 {
      * Used by the dialog cases 8, 9 and 11. shape goes to captured1, props to captured2 and the
      * dismiss callback to captured3, matching the order those cases read them.
      */
-    public ComposeContentLambda(NoArgFunction callback, ColorSet shape, Object props, int classId) {
+    public ComposeContentLambda(Function0 callback, ColorSet shape, Object props, int classId) {
         this.classId = classId;
         captured3 = callback;
         captured1 = shape;

@@ -60,7 +60,7 @@ public final class ComposeEffects {
     }
 
     /** Runs effect on every composition that reaches it. */
-    public static void sideEffect(NoArgFunction effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StateLambdas(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Controls.button((NoArgFunction) remembered, null, false, null, colors, null, LambdaFactory.rememberLambda(521110564, new TextLambdas(str, 3), composer), composer, 805306368, 494);
+                    Controls.button((Function0) remembered, null, false, null, colors, null, LambdaFactory.rememberLambda(521110564, new TextLambdas(str, 3), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A draw pass: the drawing scope plus the content it draws on request. */
 public final class ContentDrawer {
     public final DrawingScope scope;
-    private final NoArgFunction content;
+    private final Function0 content;
 
-    public ContentDrawer(DrawingScope scope, NoArgFunction content) {
+    public ContentDrawer(DrawingScope scope, Function0 content) {
         this.scope = scope;
         this.content = content;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2 {
      * Kind 0. captured1 is the style, captured2 the click handler, captured3 the modifier and
      * captured4 the slot. The tag argument is not stored.
      */
-    public ContentLambda(int tag, ContentSlot slot, NoArgFunction onClick, UiModifier modifier, ContentStyle style, boolean flag) {
+    public ContentLambda(int tag, ContentSlot slot, Function0 onClick, UiModifier modifier, ContentStyle style, boolean flag) {
         this.kind = 0;
         this.captured1 = style;
         this.captured2 = onClick;
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
      * Kind 1. captured1 is the label source and captured4 the text; captured2 and captured3 match
      * kind 0.
      */
-    public ContentLambda(NoArgFunction onClick, UiModifier modifier, boolean flag, LabelSource label, String text) {
+    public ContentLambda(Function0 onClick, UiModifier modifier, boolean flag, LabelSource label, String text) {
         this.kind = 1;
         this.captured2 = onClick;
         this.captured3 = modifier;
@@ -74,7 +75,7 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ContentStyle style = (ContentStyle) captured1;
-                NoArgFunction onClick = (NoArgFunction) captured2;
+                Function0 onClick = (Function0) captured2;
                 UiModifier modifier = (UiModifier) captured3;
                 ContentSlot slot = (ContentSlot) captured4;
                 UiComposer composer = (UiComposer) obj;
@@ -82,7 +83,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NoArgFunction onClick = (NoArgFunction) captured2;
+                Function0 onClick = (Function0) captured2;
                 UiModifier modifier = (UiModifier) captured3;
                 LabelSource label = (LabelSource) captured1;
                 String text = (String) captured4;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +18,12 @@ public final class ContentLambda2 implements Function2 {
         public final float $padding;
         public final ScrollPosition $scrollState;
         public final Function2 $actions;
-        public final NoArgFunction $textStyle;
+        public final Function0 $textStyle;
         public final CoroutineScopeHandle $colors;
         public final boolean $enabled;
         public final ComposableLambda $content;
 
-        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, NoArgFunction textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
+        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Function0 textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
             this.$icon = icon;
             this.$padding = padding;
             this.$scrollState = scrollState;
@@ -90,7 +91,7 @@ public final class ContentLambda2 implements Function2 {
                         clickHandler = new ActionsClickHandler(scrollState, this.$textStyle, this.$colors);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((NoArgFunction)clickHandler), 15);
+                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((Function0)clickHandler), 15);
                     // The semantics block depends on all three loaded labels as well as on
                     // enabled, scroll state, $textStyle and $colors. A change to any of them
                     // rebuilds it.

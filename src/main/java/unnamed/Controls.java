@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Controls {
@@ -11,7 +12,7 @@ public final class Controls {
      * shows content. Mask bits 1 to 5 default the modifier, enabled (true), shape, colours and
      * elevation.
      */
-    public static void button(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, ColorSet colors,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ColorSet colors,
             Object border, ComposableLambda content, UiComposerImpl composer, int changed, int mask) {
         boolean resolvedEnabled = (mask & 4) != 0 || enabled;
         composer.startRecordedNode("button",
@@ -44,7 +45,7 @@ public final class Controls {
     }
 
     /** A tri-state checkbox: records its state, click handler (null: not clickable), modifier, enabled flag and colours. */
-    public static void triStateCheckbox(int changed, CheckboxColors colors, UiComposer composer, NoArgFunction onClick, UiModifier modifier,
+    public static void triStateCheckbox(int changed, CheckboxColors colors, UiComposer composer, Function0 onClick, UiModifier modifier,
             ToggleState state, boolean enabled) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRecordedNode("triStateCheckbox", "state", state, "onClick", onClick, "modifier", modifier, "enabled", enabled,

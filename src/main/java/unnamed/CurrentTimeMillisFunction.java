@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionRef implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionRef implements Function0 {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS;
 
     @Override

@@ -17,12 +17,13 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many default-value factories, chosen by kind. Kinds that allocate return a
  * fresh object on every call.
  */
-public final class DefaultValueSupplier implements NoArgFunction {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The window a ComposeViewHost shows its content in. Back press and a touch outside dismiss it
@@ -12,13 +13,13 @@ public final class DialogHost extends Dialog {
     public final DialogLayout layout;
     public final UUID id;
     public final DisplayDensity density;
-    public NoArgFunction onDismiss;
+    public Function0 onDismiss;
     public FlagSettings settings;
     public LayoutDirection direction;
     public boolean darkStatusBar;
     public boolean darkNavBar;
 
-    public DialogHost(NoArgFunction onDismiss, FlagSettings settings, View view, LayoutDirection direction, DisplayDensity density, UUID id,
+    public DialogHost(Function0 onDismiss, FlagSettings settings, View view, LayoutDirection direction, DisplayDensity density, UUID id,
             boolean darkStatusBar, boolean darkNavBar) {
         super(view.getContext());
         this.id = id;
@@ -29,7 +30,7 @@ public final class DialogHost extends Dialog {
         updateParameters(onDismiss, settings, direction, darkStatusBar, darkNavBar);
     }
 
-    public void updateParameters(NoArgFunction onDismiss, FlagSettings settings, LayoutDirection direction, boolean darkStatusBar,
+    public void updateParameters(Function0 onDismiss, FlagSettings settings, LayoutDirection direction, boolean darkStatusBar,
             boolean darkNavBar) {
         this.onDismiss = onDismiss;
         this.settings = settings;

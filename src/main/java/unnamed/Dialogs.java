@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Dialogs {
@@ -7,7 +8,7 @@ public final class Dialogs {
     }
 
     /** A dialog's content, recorded as a "dialogContent" node; its restart composes it again. */
-    public static void DialogContent(FieldState state, Function1 onBack, NoArgFunction onDismiss, UiComposer composer, int changed) {
+    public static void DialogContent(FieldState state, Function1 onBack, Function0 onDismiss, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1041386560);
         impl.startRecordedNode("dialogContent", "state", state, "onBack", onBack, "onDismiss", onDismiss);

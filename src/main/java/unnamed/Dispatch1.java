@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -279,7 +280,7 @@ public final class Dispatch1 implements Function1 {
          return Unit.INSTANCE;
       }
       case 19: {
-         NoArgFunction supplier = (NoArgFunction)this.target;
+         Function0 supplier = (Function0)this.target;
          ((List)arg).add((Float)supplier.invoke());
          return true;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The host's effect (kind 12): shows the dialog; the disposer dismisses it and ends its composition. */
@@ -15,7 +16,7 @@ public final class DisposeHandler implements Function1 {
     public Object invoke(Object scope) {
         DialogHost dialog = (DialogHost) host;
         dialog.show();
-        return (NoArgFunction) () -> {
+        return (Function0) () -> {
             dialog.dismiss();
             dialog.disposeComposition();
             return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 27: the effect ExpandableContent launches; it runs the content action. */
 public final class EffectLambda implements Function2 {
-    private final NoArgFunction content;
+    private final Function0 content;
 
-    public EffectLambda(EffectKey key, NoArgFunction content, Object completion, int kind) {
+    public EffectLambda(EffectKey key, Function0 content, Object completion, int kind) {
         this.content = content;
     }
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public abstract class ExpandableComponents {
 	 * and content. The lambda is rebuilt only when either argument is reported changed, so an
 	 * unchanged run keeps the same block instance.
 	 */
-	public static final void ExpandableContent(EffectKey modifier, NoArgFunction content, UiComposer $composer, int $changed) {
+	public static final void ExpandableContent(EffectKey modifier, Function0 content, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-652650823);
 		// Bits 1–3 carry modifier's flag (4 changed, 2 same) and bits 4–6 carry content's flag (32
@@ -145,7 +146,7 @@ public abstract class ExpandableComponents {
 				onBack = new CallbackLambda(21, percentage);
 				composer.updateRememberedValue(onBack);
 			}
-			BackHandlers.backHandler(false, (NoArgFunction) onBack, composer, 6);
+			BackHandlers.backHandler(false, (Function0) onBack, composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedShape = shape;
@@ -270,7 +271,7 @@ public abstract class ExpandableComponents {
 			}
 			// dirty << 3 & 0x380 moves flagSettings' bits 4–6 into bits 7–9, the slot where dialog
 			// takes flagSettings. Example: a changed flag of 32 becomes 256.
-			PushUtils.ComposeViewHost((NoArgFunction) onDismiss, null, flagSettings, false, false, LambdaFactory.rememberLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
+			PushUtils.ComposeViewHost((Function0) onDismiss, null, flagSettings, false, false, LambdaFactory.rememberLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
 					dirty << 3 & 0x380 | 0x30000);
 		} else {
 			composer.skipToGroupEnd();
@@ -641,6 +642,6 @@ public abstract class ExpandableComponents {
 			initializer = new StateInitializer(firstHolder, secondHolder);
 			composer.updateRememberedValue(initializer);
 		}
-		return (ExpandableSheetState) SaveableUtils.rememberSaveableWithSaver(inputs, saver, (NoArgFunction) initializer, composer, 0);
+		return (ExpandableSheetState) SaveableUtils.rememberSaveableWithSaver(inputs, saver, (Function0) initializer, composer, 0);
 	}
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Factories and two-argument bodies, one per kind; each cluster that builds a kind adds its case. */
-public final class FactoryLambda implements NoArgFunction, Function2<Object, Object, Object> {
+public final class FactoryLambda implements Function0<Object>, Function2<Object, Object, Object> {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A reference to a named function of owner, with its arity and JVM signature. It keeps only the
  * metadata: kotlin's FunctionReferenceImpl implements the raw kotlin.Function, which javac will not
- * combine with a typed function interface such as NoArgFunction.
+ * combine with a typed function interface such as Function0.
  */
 public abstract class FunctionRef {
     public final int arity;

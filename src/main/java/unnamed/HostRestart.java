@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs ComposeViewHost again with the same arguments. */
 public final class HostRestart implements Function2 {
-    private final NoArgFunction onDismiss;
+    private final Function0 onDismiss;
     private final UiModifier modifier;
     private final FlagSettings settings;
     private final boolean darkStatusBar;
@@ -13,7 +14,7 @@ public final class HostRestart implements Function2 {
     private final ComposableLambda content;
     private final int changed;
 
-    public HostRestart(NoArgFunction onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar, boolean darkNavBar,
+    public HostRestart(Function0 onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar, boolean darkNavBar,
             ComposableLambda content, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;

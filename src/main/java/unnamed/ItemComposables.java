@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemComposables {
     private ItemComposables() {
     }
@@ -8,7 +10,7 @@ public final class ItemComposables {
      * An item showing its slot, clickable unless disabled; restartable: its scope re-calls it
      * through ContentLambda kind 0.
      */
-    public static void renderSlot(int changed, ContentSlot slot, UiComposer composer, NoArgFunction onClick, UiModifier modifier,
+    public static void renderSlot(int changed, ContentSlot slot, UiComposer composer, Function0 onClick, UiModifier modifier,
             ContentStyle style, boolean enabled) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1554364210);
@@ -27,7 +29,7 @@ public final class ItemComposables {
     }
 
     /** A clickable area that calls onClick and shows content; mask bits 3 and 4 leave the two styles unset. */
-    public static void renderClickable(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void renderClickable(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             ComposableLambda content, UiComposerImpl composer, int changed, int mask) {
         composer.startRecordedNode("clickable", "modifier", ClickModifiers.clickable(modifier, enabled, null, onClick, 6),
                 "enabled", enabled, "shape", (mask & 8) != 0 ? null : shape, "colors", (mask & 16) != 0 ? null : colors);

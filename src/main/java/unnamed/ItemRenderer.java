@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Renders the parts of a two-part selector row. */
 public final class ItemRenderer {
     private ItemRenderer() {
     }
 
     /** One part of the item, recorded as an "item" node with its label and index. */
-    public static void Render(UiModifier modifier, String label, ItemState item, int index, ItemStyle style, NoArgFunction callback,
+    public static void Render(UiModifier modifier, String label, ItemState item, int index, ItemStyle style, Function0 callback,
             UiComposerImpl composer, int changed) {
         composer.startRecordedNode("item", "modifier", modifier, "label", label, "item", item, "index", index, "style", style,
                 "callback", callback);

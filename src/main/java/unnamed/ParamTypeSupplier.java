@@ -28,11 +28,12 @@ import expo.modules.ui.WrapContentHeightParams;
 import expo.modules.ui.WrapContentWidthParams;
 import expo.modules.ui.ZIndexParams;
 import expo.modules.ui.convertibles.GraphicsLayerParams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the type of a modifier parameter class, selected by index.
  */
-public final class ParamTypeSupplier implements NoArgFunction {
+public final class ParamTypeSupplier implements Function0 {
     /**
      * Each constant's index selects the matching case in invoke. Renumbering a constant changes
      * the type it supplies.

@@ -70,6 +70,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PushUtils {
@@ -707,7 +708,7 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void ComposeViewHost(NoArgFunction onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar,
+    public static final void ComposeViewHost(Function0 onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar,
             boolean darkNavBar, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(814581409);
@@ -759,7 +760,7 @@ public abstract class PushUtils {
                 impl.updateRememberedValue(remembered);
             }
             // The id comes from the remembered factory and is passed to every host built below.
-            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (NoArgFunction) remembered, impl);
+            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (Function0) remembered, impl);
             StateValue currentContent = StateUtils.rememberUpdatedState(content, impl);
             int dismissChanged = dirtyDefaults & 0xe;
             StateValue currentDismiss = StateUtils.rememberUpdatedState(onDismiss, impl);
@@ -805,7 +806,7 @@ public abstract class PushUtils {
                 impl.updateRememberedValue(hostUpdate);
                 rememberedUpdate = hostUpdate;
             }
-            ComposeEffects.sideEffect((NoArgFunction) rememberedUpdate, impl);
+            ComposeEffects.sideEffect((Function0) rememberedUpdate, impl);
         } else {
             impl.skipToGroupEnd();
             hostModifier = modifier;
@@ -1178,11 +1179,11 @@ public abstract class PushUtils {
             remembered = new FactoryLambda(17);
             impl.updateRememberedValue(remembered);
         }
-        NoArgFunction init = (NoArgFunction) remembered;
+        Function0 init = (Function0) remembered;
         return (LayoutState) SaveableUtils.rememberSaveableWithSaver(inputs, LayoutState.SAVER, init, impl, 384);
     }
 
-    public static final void SwitchContent(boolean checked, NoArgFunction onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
+    public static final void SwitchContent(boolean checked, Function0 onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
             BoxAlignment alignment, ComposableLambda thumb, boolean enabled, float minSize, ComposableLambda track, UiComposer composer, int changed) {
         Integer slotChanged = 54;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1380,7 +1381,7 @@ public abstract class PushUtils {
         return modifier.then(new TestTagModifier(tag));
     }
 
-    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, NoArgFunction onNativeClickRequestCallback,
+    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, Function0 onNativeClickRequestCallback,
             UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(141733852);
@@ -1393,7 +1394,7 @@ public abstract class PushUtils {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(props) ? 32 : 16;
         }
-        NoArgFunction callback = onNativeClickRequestCallback;
+        Function0 callback = onNativeClickRequestCallback;
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onNativeClickRequestCallback) ? 256 : 128;
         }
@@ -1414,7 +1415,7 @@ public abstract class PushUtils {
                     WhenErrors.noWhenBranchMatched();
                     return;
             }
-            NoArgFunction clickCallback = props.getNativeClickable() ? callback : null;
+            Function0 clickCallback = props.getNativeClickable() ? callback : null;
             LinkedHashMap linkedHashMap = ModifierRegistry.registry;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();

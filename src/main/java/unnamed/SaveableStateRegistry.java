@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Saved values of a composition by position: performSave collects them, a new registry restores them. */
 public final class SaveableStateRegistry implements ConverterScope {
     private final Map<Long, Object> restored;
-    private final Map<Long, NoArgFunction> providers = new HashMap<>();
+    private final Map<Long, Function0> providers = new HashMap<>();
 
     public SaveableStateRegistry(Map<Long, Object> restored) {
         this.restored = new HashMap<>(restored);
@@ -23,7 +24,7 @@ public final class SaveableStateRegistry implements ConverterScope {
         return restored.remove(key);
     }
 
-    public void registerProvider(long key, NoArgFunction provider) {
+    public void registerProvider(long key, Function0 provider) {
         providers.put(key, provider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values remembered while their inputs stay the same. Where a SaveableStateRegistry is provided,
@@ -14,7 +15,7 @@ public final class SaveableUtils {
     /** The registry of the composition, if any. */
     public static final CompositionLocalKey registryLocal = new CompositionLocalKey("LocalSaveableStateRegistry", null);
 
-    public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, NoArgFunction init, UiComposer composer, int changed) {
+    public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         SaveableStateRegistry registry = (SaveableStateRegistry) impl.consume(registryLocal);
         if (registry == null) {
@@ -29,7 +30,7 @@ public final class SaveableUtils {
         return value;
     }
 
-    public static Object rememberSaveable(Object[] inputs, NoArgFunction init, UiComposer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, UiComposer composer) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean invalid = impl.changed(Arrays.asList(inputs));
         Object value = impl.rememberedValue();

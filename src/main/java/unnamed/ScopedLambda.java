@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ScopedLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 26) {
-            ExpandableComponents.ExpandableContent((EffectKey) first, (NoArgFunction) second, (UiComposer) composer,
+            ExpandableComponents.ExpandableContent((EffectKey) first, (Function0) second, (UiComposer) composer,
                     ComposeFlags.updateChanged(changed | 1));
         } else {
             ((ComposableLambda) first).invoke(composer, changedFlags);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** What a semantics block says about a node (descriptions, states, actions), by property name. */
 public final class SemanticsConfig {
     public final Map<String, Object> values = new LinkedHashMap<>();
-    public final Map<String, NoArgFunction> actions = new LinkedHashMap<>();
+    public final Map<String, Function0> actions = new LinkedHashMap<>();
 
     public void set(String property, Object value) {
         values.put(property, value);
@@ -17,7 +18,7 @@ public final class SemanticsConfig {
     }
 
     /** An accessibility action, by its label. */
-    public void addAction(String label, NoArgFunction action) {
+    public void addAction(String label, Function0 action) {
         actions.put(label, action);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,7 +15,7 @@ public final class StateFactory {
     }
 
     /** A state whose value is computed by calculation each time it is read. */
-    public static StateValue derivedState(NoArgFunction calculation) {
+    public static StateValue derivedState(Function0 calculation) {
         return calculation::invoke;
     }
 

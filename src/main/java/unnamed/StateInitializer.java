@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds a new, collapsed sheet state over the two animation specs. */
-public final class StateInitializer implements NoArgFunction {
+public final class StateInitializer implements Function0 {
     private final ValueHolder expandSpec;
     private final ValueHolder collapseSpec;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -253,7 +254,7 @@ public final class SwitchPanel {
                 cachedDismiss = new ma8(checker, scope);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
-            bb8.a(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
+            bb8.a(source, (Function0) cachedDismiss, composerImpl, 0);
             boolean effectChanged = labelDirty == 4 | checkerDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
             Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the switch layout again with the same arguments. */
 public final class SwitchRestart implements Function2 {
     private final boolean checked;
-    private final NoArgFunction onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final LayoutState state;
     private final BoxAlignment alignment;
@@ -16,7 +17,7 @@ public final class SwitchRestart implements Function2 {
     private final ComposableLambda track;
     private final int changed;
 
-    public SwitchRestart(boolean checked, NoArgFunction onClick, UiModifier modifier, LayoutState state, BoxAlignment alignment,
+    public SwitchRestart(boolean checked, Function0 onClick, UiModifier modifier, LayoutState state, BoxAlignment alignment,
             ComposableLambda thumb, boolean enabled, float minSize, ComposableLambda track, int changed) {
         this.checked = checked;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 29: the current ContentState of a ResultSource. */
-public final class ValueLambda implements NoArgFunction {
+public final class ValueLambda implements Function0 {
     private final ResultSource result;
 
     public ValueLambda(int kind, ResultSource result) {

@@ -14,12 +14,13 @@ import expo.modules.ui.state.ObservableState;
 import expo.modules.ui.state.WorkletCallback;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a type reference chosen by typeIndex. Several indices share one type, for example 3, 5,
  * 7, 9, 11, 14 and 16. Renumbering a constant changes what it supplies.
  */
-public final class ViewTypeSupplier implements NoArgFunction {
+public final class ViewTypeSupplier implements Function0 {
     public static final ViewTypeSupplier MapStringAnyType = new ViewTypeSupplier(0);
     public static final ViewTypeSupplier ObservableStateType = new ViewTypeSupplier(1);
     public static final ViewTypeSupplier WorkletCallbackType = new ViewTypeSupplier(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Search-bar helpers. */
 public final class bb8 {
@@ -10,7 +11,7 @@ public final class bb8 {
     }
 
     /** Runs action when source becomes pressed. */
-    public static void a(InteractionSourceRef source, NoArgFunction action, UiComposerImpl composer, int changed) {
+    public static void a(InteractionSourceRef source, Function0 action, UiComposerImpl composer, int changed) {
         boolean pressed = (Boolean) source.pressed.getValue();
         ComposeEffects.launch(composer, pressed, (scope, continuation) -> pressed ? action.invoke() : Unit.INSTANCE);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The keyboard's action (search): hands the field's text to onSearch. */
-public final class la8 implements NoArgFunction {
+public final class la8 implements Function0 {
     public final Function1 onSearch;
     public final SearchState state;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Expands the search (a press on the field). */
-public final class ma8 implements NoArgFunction {
+public final class ma8 implements Function0 {
     public final SearchConfig checker;
 
     public ma8(SearchConfig checker, CoroutineScopeHandle scope) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public class AnimatedSegmentedControlTest {
         assertEquals(new FixedPadding(16.0F, 10.0F, 16.0F, 10.0F), content.get("padding"));
         assertEquals(ButtonSizes.smallIconSize, content.get("iconSize"));
         ModifierElement toggleable = ModifierElement.find((UiModifier) surface.get("modifier"), "toggleable");
-        ((NoArgFunction) toggleable.values[3]).invoke();
+        ((Function0) toggleable.values[3]).invoke();
         assertEquals(Boolean.FALSE, asked[0]);
         assertEquals("Checkbox", SemanticsModifiers.read((UiModifier) surface.get("modifier")).get("role"));
     }
@@ -55,7 +56,7 @@ public class AnimatedSegmentedControlTest {
         assertEquals(COLORS.disabledContainerColor, surface.get("color"));
         assertEquals(COLORS.disabledContentColor, surface.get("contentColor"));
         ModifierElement toggleable = ModifierElement.find((UiModifier) surface.get("modifier"), "toggleable");
-        ((NoArgFunction) toggleable.values[3]).invoke();
+        ((Function0) toggleable.values[3]).invoke();
         assertNull(asked[0]);
 
         ((InteractionSourceRef) toggleable.values[2]).pressed.setValue(true);

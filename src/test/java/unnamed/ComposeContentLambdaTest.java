@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void restartsComposeTheirFunctionAgainWithTheCaptures() {
         Object[][] cases = {
-            {0, new FieldState(), new ClickHandler(0), (NoArgFunction) () -> Unit.INSTANCE, "dialogContent", "state", "onBack", "onDismiss"},
+            {0, new FieldState(), new ClickHandler(0), (Function0) () -> Unit.INSTANCE, "dialogContent", "state", "onBack", "onDismiss"},
             {3, CONTENT, EmptyUiModifier.INSTANCE, CONTENT, "chips", null, "modifier", null},
             {4, new ProgressState(), new ProgressConfig(), CONTENT, "scaffold", "state", "config", null},
             {5, EmptyUiModifier.INSTANCE, new ChipState(), CONTENT, "chip", "modifier", "state", null},
@@ -115,13 +116,13 @@ public class ComposeContentLambdaTest {
             {11, new DateRangePickerDialogProps(true, true, true), "dateRangePicker"}};
         for (Object[] k : cases) {
             int[] dismissed = {0};
-            NoArgFunction onDismiss = () -> dismissed[0]++;
+            Function0 onDismiss = () -> dismissed[0]++;
             ColorSet colors = new ColorSet(1L, 2L, 3L, 4L);
             UiComposerImpl composer = compose(new ComposeContentLambda(onDismiss, colors, k[1], (Integer) k[0]));
             UiNode button = composer.root.findAll("button").get(0);
             assertSame(colors, button.get("colors"));
             assertSame(k[1], button.findAll((String) k[2]).get(0).get("props"));
-            NoArgFunction handler = (NoArgFunction) button.get("onClick");
+            Function0 handler = (Function0) button.get("onClick");
             handler.invoke();
             assertEquals(1, dismissed[0]);
             composer.compose(new ComposeContentLambda(onDismiss, colors, k[1], (Integer) k[0]), 0);

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class ComposeLambdaTest {
         assertEquals(ColorValues.TRANSPARENT, colors.containerColor);
         assertEquals("Retry", node(composer, "text").get("text"));
         Object onClick = button.get("onClick");
-        ((NoArgFunction) onClick).invoke();
+        ((Function0) onClick).invoke();
         assertTrue(state.actionPerformed);
         composer.compose(new ComposeLambda(2, color, state, "Retry"), 0);
         assertSame(onClick, node(composer, "button").get("onClick"));

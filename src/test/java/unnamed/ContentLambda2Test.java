@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContentLambda2Test {
     private final List<Object> contentCalls = new ArrayList<>();
     private final List<String> dismissed = new ArrayList<>();
-    private final NoArgFunction dismiss = () -> dismissed.add("dismiss");
+    private final Function0 dismiss = () -> dismissed.add("dismiss");
     private final EffectScope scope = new EffectScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     /** A sheet body over state, with a handle row when withActions. */

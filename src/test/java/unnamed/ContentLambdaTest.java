@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class ContentLambdaTest {
     @Test
     public void itemRecallRendersTheSlotWithForcedFlags() {
         ContentSlot slot = new ContentSlot() { };
-        NoArgFunction onClick = () -> Unit.INSTANCE;
+        Function0 onClick = () -> Unit.INSTANCE;
         ContentStyle style = new ContentStyle();
         UiComposerImpl composer = new UiComposerImpl();
         composer.compose(new ContentLambda(5, slot, onClick, EmptyUiModifier.INSTANCE, style, true), 0);
@@ -39,7 +40,7 @@ public class ContentLambdaTest {
 
     @Test
     public void clickableLabelIsSkippedWhenUnchanged() {
-        NoArgFunction onClick = () -> Unit.INSTANCE;
+        Function0 onClick = () -> Unit.INSTANCE;
         UiComposerImpl composer = new UiComposerImpl();
         composer.compose(new ContentLambda(onClick, EmptyUiModifier.INSTANCE, true, null, "Open"), 0);
         UiNode clickable = composer.root.children.get(0);

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -160,7 +161,7 @@ public class Dispatch1Test {
         run(18, new PropertyHolder("label"), receiver);
         assertEquals("label", receiver.value);
         List<Float> floats = new ArrayList<>();
-        assertEquals(true, run(19, (NoArgFunction) () -> 2.5F, floats));
+        assertEquals(true, run(19, (Function0) () -> 2.5F, floats));
         assertEquals(List.of(2.5F), floats);
     }
 

@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public class ExpandableComponentsTest {
     @Test
     public void keyedEffectRunsOncePerKey() {
         int[] runs = {0};
-        NoArgFunction action = () -> runs[0]++;
+        Function0 action = () -> runs[0]++;
         EffectKey first = new EffectKey() {
         };
         UiComposerImpl composer = new UiComposerImpl();
@@ -88,7 +89,7 @@ public class ExpandableComponentsTest {
         assertEquals(1, surface.findAll("text").size());
         UiNode back = root.findAll("backHandler").get(0);
         assertEquals(false, back.get("enabled"));
-        ((NoArgFunction) back.get("onBack")).invoke();
+        ((Function0) back.get("onBack")).invoke();
         assertEquals(Boolean.FALSE, asked[0]);
     }
 

@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +58,7 @@ public class ExpandableSheetDialogTest {
         UiNode surface = dialog.findAll("surface").get(0);
         assertEquals(PaletteTokens.color(ColorSchemes.Palette, 37), surface.get("color"));
         assertEquals(2, dialog.findAll("text").size());
-        ((NoArgFunction) dialog.get("onDismiss")).invoke();
+        ((Function0) dialog.get("onDismiss")).invoke();
         assertFalse(ExpandableComponents.isExpanded(state));
     }
 

@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,7 +125,7 @@ public class PushUtilsAndroidTest {
     public void composeViewHostShowsItsDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] dismissed = {0};
-        NoArgFunction onDismiss = () -> dismissed[0]++;
+        Function0 onDismiss = () -> dismissed[0]++;
         ComposableLambda content = new ComposableLambda(3, false, (Function2) (c, changed) -> {
             ((UiComposerImpl) c).startRecordedNode("text");
             ((UiComposerImpl) c).end(true);
