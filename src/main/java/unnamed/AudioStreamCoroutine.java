@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * merges SharedPreferences entries into a preferences store, and mode 2 clears a toggle and runs
  * an optional callback.
  */
-public final class AudioStreamCoroutine extends SuspendBlock implements TriFunction {
+public final class AudioStreamCoroutine extends SuspendBlock implements Function3 {
     public final int mode;
     public Object secondArg;
     public Object firstArg;
