@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A click on the sheet's handle: a full sheet is dismissed, a partial one expanded, a hidden one shown. */
 public final class ActionsClickHandler implements Function0 {
     public final ScrollPosition state;
     public final Function0 dismiss;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
 
-    public ActionsClickHandler(ScrollPosition state, Function0 dismiss, CoroutineScopeHandle scope) {
+    public ActionsClickHandler(ScrollPosition state, Function0 dismiss, CoroutineScope scope) {
         this.state = state;
         this.dismiss = dismiss;
         this.scope = scope;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet handle's accessibility actions, while enabled: dismiss; then expand when partly
@@ -15,10 +16,10 @@ public final class ActionsSemantics implements Function1 {
     public final String dismissLabel;
     public final String expandLabel;
     public final Function0 dismiss;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
 
     public ActionsSemantics(boolean enabled, ScrollPosition state, String collapseLabel, String dismissLabel, String expandLabel,
-            Function0 dismiss, CoroutineScopeHandle scope) {
+            Function0 dismiss, CoroutineScope scope) {
         this.enabled = enabled;
         this.state = state;
         this.collapseLabel = collapseLabel;

@@ -194,7 +194,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements Function
                             // The event task is launched only when an app context with a main
                             // scope exists. Recording starts either way.
                             if (appContext != null) {
-                                CoroutineScopeHandle mainScope = appContext.mainScope;
+                                CoroutineScope mainScope = appContext.mainScope;
                                 if (mainScope != null) {
                                     Coroutines.launch(mainScope, null, null, new AudioStreamEventTask(1, null, stream), 3);
                                 }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Dismissing the sheet's dialog: launches, in the scope, the collapse of the state. */
 public final class CollapseAction implements Function0 {
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final ExpandableSheetState state;
 
-    public CollapseAction(CoroutineScopeHandle scope, ExpandableSheetState state) {
+    public CollapseAction(CoroutineScope scope, ExpandableSheetState state) {
         this.scope = scope;
         this.state = state;
     }

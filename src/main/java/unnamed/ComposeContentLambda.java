@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves many unrelated bodies. classId picks the body that invoke runs, and
@@ -597,7 +598,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
                             composerImpl.updateRememberedValue(rememberedScope);
                         }
-                        CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         Object rememberedHandler = composerImpl.rememberedValue();
                         if (rememberedHandler == emptyValue) {
                             rememberedHandler = new ScrollHandler(scope, list);

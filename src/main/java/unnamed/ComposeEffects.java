@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -24,13 +25,13 @@ public final class ComposeEffects {
     }
 
     /** A scope kept across compositions, for coroutines launched from event handlers. */
-    public static CoroutineScopeHandle rememberCoroutineScope(UiComposerImpl composer) {
+    public static CoroutineScope rememberCoroutineScope(UiComposerImpl composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposerConstants.EMPTY) {
             scope = new EffectScope(composer.effectContext);
             composer.updateRememberedValue(scope);
         }
-        return (CoroutineScopeHandle) scope;
+        return (CoroutineScope) scope;
     }
 
     /** The app's string for a resource id. */

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda2 implements Function2 {
         public final Function2 $icon;
@@ -19,11 +20,11 @@ public final class ContentLambda2 implements Function2 {
         public final ScrollPosition $scrollState;
         public final Function2 $actions;
         public final Function0 $textStyle;
-        public final CoroutineScopeHandle $colors;
+        public final CoroutineScope $colors;
         public final boolean $enabled;
         public final ComposableLambda $content;
 
-        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Function0 textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
+        public ContentLambda2(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Function0 textStyle, CoroutineScope colors, boolean enabled, ComposableLambda content) {
             this.$icon = icon;
             this.$padding = padding;
             this.$scrollState = scrollState;

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Coroutines {
@@ -11,7 +12,7 @@ public final class Coroutines {
     }
 
     /** Launches block in scope; mask bit 1 takes the default context, bit 2 the default start. */
-    public static Object launch(CoroutineScopeHandle scope, Object context, Object start, Function2 block, int mask) {
+    public static Object launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, block);

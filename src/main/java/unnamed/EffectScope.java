@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope bound to a composition's effect context. */
-public final class EffectScope implements CoroutineScopeHandle {
+public final class EffectScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public EffectScope(CoroutineContext context) {

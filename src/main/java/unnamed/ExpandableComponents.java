@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExpandableComponents {
 
@@ -260,7 +261,7 @@ public abstract class ExpandableComponents {
 				scopeValue = ComposeEffects.rememberCoroutineScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
-			CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			// The dismiss action is rebuilt when the scope instance differs or when state's slot
 			// reports changed ((dirty & 0xe) == 4).
 			boolean invalid = composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4;

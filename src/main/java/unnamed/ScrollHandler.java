@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Scrolls a list from the coroutine scope of its composition. */
 public final class ScrollHandler {
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final ComposeList list;
 
-    public ScrollHandler(CoroutineScopeHandle scope, ComposeList list) {
+    public ScrollHandler(CoroutineScope scope, ComposeList list) {
         this.scope = scope;
         this.list = list;
     }

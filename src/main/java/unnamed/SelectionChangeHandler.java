@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionChangeHandler implements Function1 {
    public final InputState state;
@@ -17,7 +18,7 @@ public final class SelectionChangeHandler implements Function1 {
    public final InputOptions storage;
    public final OffsetMapper notifier;
    public final SelectionManager sheetState;
-   public final CoroutineScopeHandle scope;
+   public final CoroutineScope scope;
    public final RevealRequester repository;
 
    public SelectionChangeHandler(
@@ -29,7 +30,7 @@ public final class SelectionChangeHandler implements Function1 {
       InputOptions storage,
       OffsetMapper notifier,
       SelectionManager sheetState,
-      CoroutineScopeHandle scope,
+      CoroutineScope scope,
       RevealRequester repository
    ) {
       this.state = state;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchPanel {
     public static final SwitchPanel INSTANCE = new SwitchPanel();
@@ -156,7 +157,7 @@ public final class SwitchPanel {
                 cachedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean touchChanged = composerImpl.changedBoolean(touchInput);
             int checkerDirty = maskedDirty & 0x70;
             // The handler is rebuilt only when checker, touch mode, scope or focus manager

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Outside touch mode, Enter expands the search; it then reports the key as handled. */
 public final class li6 implements Function1 {
     public final boolean touchInput;
     public final SearchConfig checker;
 
-    public li6(boolean touchInput, CoroutineScopeHandle scope, SearchConfig checker) {
+    public li6(boolean touchInput, CoroutineScope scope, SearchConfig checker) {
         this.touchInput = touchInput;
         this.checker = checker;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Expands the search (a press on the field). */
 public final class ma8 implements Function0 {
     public final SearchConfig checker;
 
-    public ma8(SearchConfig checker, CoroutineScopeHandle scope) {
+    public ma8(SearchConfig checker, CoroutineScope scope) {
         this.checker = checker;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect of the search field (kind 22): text typed into the focused field expands the search. */
 public final class w6 implements Function2 {
@@ -10,7 +11,7 @@ public final class w6 implements Function2 {
     public final SearchState state;
     public final StateValue focused;
 
-    public w6(SearchConfig checker, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
+    public w6(SearchConfig checker, SearchState state, CoroutineScope scope, StateValue focused, ContinuationRef continuation, int kind) {
         this.checker = checker;
         this.state = state;
         this.focused = focused;

@@ -5,8 +5,8 @@ import android.media.AudioRecord;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.CoroutineScopeHandle;
 import unnamed.EffectScope;
 import unnamed.ModuleAppContext;
 
@@ -23,7 +23,7 @@ public final class AudioStream {
     public AudioRecord u;
     public long A;
     public Object v;
-    public final CoroutineScopeHandle w = new EffectScope(Dispatchers.getIO());
+    public final CoroutineScope w = new EffectScope(Dispatchers.getIO());
     private final ModuleAppContext appContext;
     /** Receives the events sent to JS: the event name and its body. */
     public Function2<String, Map<String, Object>, ?> eventListener;

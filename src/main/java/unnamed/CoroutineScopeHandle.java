@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** A scope that coroutines are launched in. */
-public interface CoroutineScopeHandle extends CoroutineScope {
-}
