@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The state machine of a suspend function: resumeWith runs invokeSuspend and, unless it suspends
  * again, resumes the completion with its result.
  */
-public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef {
+public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }

@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -197,7 +198,7 @@ public final class Dispatch1 implements Function1 {
          // resumed only after the lock is released, so resumed code never runs while stateLock is
          // held.
          CancellationException cancellation = CancellationUtil.create("Recomposer effect job completed", cause);
-         ContinuationRef continuationToResume = null;
+         Continuation continuationToResume = null;
          synchronized(runner.stateLock) {
             CancellableJob job = runner.runnerJob;
             if (job != null) {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Named text files in app storage, updated by a block that maps the old content to the new. */
@@ -20,7 +21,7 @@ public final class FileStore {
      * Runs block (a suspend function of the file's text, "" when there is none, and cont) and
      * writes what it returns to the file; a suspended block's marker is returned unwritten.
      */
-    public synchronized Object withFile(Context context, StoreType type, String name, Function2 block, ContinuationRef cont) {
+    public synchronized Object withFile(Context context, StoreType type, String name, Function2 block, Continuation cont) {
         File file = new File(type.directory(context), name);
         try {
             String old = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";

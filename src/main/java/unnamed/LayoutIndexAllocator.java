@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LayoutIndexAllocator {
     public static final FactoryLambda defaultFactory;
@@ -86,7 +87,7 @@ public final class LayoutIndexAllocator {
     /**
      * Passes COROUTINE_SUSPENDED through when withFile suspends; otherwise returns Unit.
      */
-    public final Object loadLayout(ContinuationRef associatedAssets) {
+    public final Object loadLayout(Continuation associatedAssets) {
         FileStore store = FileStore.INSTANCE;
         StoreType type = StoreType.DEFAULT;
         String filename = LayoutFiles.fileName(this.capacity);

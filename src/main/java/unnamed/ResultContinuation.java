@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
 	public Object Result;
 
@@ -16,7 +18,7 @@ public final class ResultContinuation extends ContinuationBase {
 		return SuspendOps.run(null, null, this);
 	}
 
-	public ResultContinuation(ContinuationRef $completion) {
+	public ResultContinuation(Continuation $completion) {
 		super($completion);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationBase {
     public final sa5 owner;
     public int state;
@@ -8,7 +10,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public j3a spillB;
     public hp1 spillC;
 
-    public ResumableContinuation(sa5 owner, ContinuationRef completion) {
+    public ResumableContinuation(sa5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

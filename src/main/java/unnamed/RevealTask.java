@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Asks the requester to bring the end of the field's selection into view. */
@@ -11,7 +12,7 @@ public final class RevealTask implements Function2 {
     public final LayoutSnapshot layout;
     public final OffsetMapper mapper;
 
-    public RevealTask(RevealRequester requester, InputValue value, InputState state, LayoutSnapshot layout, OffsetMapper mapper, ContinuationRef continuation, int arity) {
+    public RevealTask(RevealRequester requester, InputValue value, InputState state, LayoutSnapshot layout, OffsetMapper mapper, Continuation continuation, int arity) {
         this.requester = requester;
         this.value = value;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendOps {
@@ -7,7 +8,7 @@ public final class SuspendOps {
     }
 
     /** Suspend function: runs the suspend block with receiver and returns its result. */
-    public static Object run(Object receiver, Object block, ContinuationRef completion) {
+    public static Object run(Object receiver, Object block, Continuation completion) {
         ResultContinuation continuation;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ResultContinuation) completion;

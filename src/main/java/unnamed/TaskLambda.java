@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend bodies over a stored file's text, picked by kind; none of them suspends. */
 public final class TaskLambda implements Function2 {
     public final Object target;
 
-    public TaskLambda(int kind, ContinuationRef completion, Object target) {
+    public TaskLambda(int kind, Continuation completion, Object target) {
         this.target = target;
     }
 

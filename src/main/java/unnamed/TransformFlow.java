@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class TransformFlow implements z83 {
     }
 
     @Override
-    public final Object c(b93 collector, ContinuationRef continuation) {
+    public final Object c(b93 collector, Continuation continuation) {
         // The holder starts at p96.a before any item arrives, so dc has a defined previous value
         // on the first item.
         ap7 previous = new ap7(0);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Receives the items of a flow, one call per item. */
 public interface b93 {
-    Object emit(Object value, ContinuationRef continuation);
+    Object emit(Object value, Continuation continuation);
 }

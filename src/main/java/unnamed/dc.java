@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The collector of TransformFlow: passes an item on only when its key differs from the previous
@@ -18,7 +19,7 @@ public final class dc implements b93 {
     }
 
     @Override
-    public Object emit(Object value, ContinuationRef continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object key = flow.transform.invoke(value);
         Object last = previous.q;
         if (last != p96.a && (Boolean) flow.onError.invoke(last, key)) {

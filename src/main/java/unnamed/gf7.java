@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Effect that asks the focus manager for the keyboard when the flag is set. */
@@ -8,7 +9,7 @@ public final class gf7 implements Function2 {
     public final boolean showKeyboard;
     public final ab3 focusManager;
 
-    public gf7(boolean showKeyboard, ab3 focusManager, ContinuationRef continuation) {
+    public gf7(boolean showKeyboard, ab3 focusManager, Continuation continuation) {
         this.showKeyboard = showKeyboard;
         this.focusManager = focusManager;
     }

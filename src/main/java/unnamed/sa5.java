@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Owner of a suspend step: d suspends on first entry, leaving its continuation in waiting, and
  * returns the value that continuation is resumed with.
@@ -7,7 +9,7 @@ package unnamed;
 public class sa5 {
     public ResumableContinuation waiting;
 
-    public Object d(ContinuationRef completion) {
+    public Object d(Continuation completion) {
         ResumableContinuation continuation;
         if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             continuation = (ResumableContinuation) completion;

@@ -11,7 +11,7 @@ public final class w6 implements Function2 {
     public final SearchState state;
     public final StateValue focused;
 
-    public w6(SearchConfig checker, SearchState state, CoroutineScope scope, StateValue focused, ContinuationRef continuation, int kind) {
+    public w6(SearchConfig checker, SearchState state, CoroutineScope scope, StateValue focused, Continuation continuation, int kind) {
         this.checker = checker;
         this.state = state;
         this.focused = focused;

@@ -3,13 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ContinuationReentryTest {
-    static final class Completion implements ContinuationRef {
+    static final class Completion implements Continuation {
         Object result;
 
         @Override
@@ -21,9 +22,9 @@ public class ContinuationReentryTest {
     @Test
     public void resultContinuationResumesSuspendOpsRun() {
         Completion completion = new Completion();
-        ContinuationRef[] parked = new ContinuationRef[1];
+        Continuation[] parked = new Continuation[1];
         Function2<Object, Object, Object> block = (receiver, cont) -> {
-            parked[0] = (ContinuationRef) cont;
+            parked[0] = (Continuation) cont;
             return SuspendMarkers.COROUTINE_SUSPENDED;
         };
         assertSame(SuspendMarkers.COROUTINE_SUSPENDED, SuspendOps.run("r", block, completion));

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public class Dispatch1Test {
         closed.runnerJob = new CancellableJob(closedJob);
         closed.closed = true;
         List<Object> resumed = new ArrayList<>();
-        closed.workContinuation = new ContinuationRef() {
+        closed.workContinuation = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
