@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Named text files in app storage, updated by a block that maps the old content to the new. */
@@ -26,7 +27,7 @@ public final class FileStore {
         try {
             String old = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
             Object result = block.invoke(old, cont);
-            if (result != SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 Files.write(file.toPath(), String.valueOf(result).getBytes(StandardCharsets.UTF_8));
             }
             return result;

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LayoutIndexAllocator {
     public static final FactoryLambda defaultFactory;
@@ -93,7 +94,7 @@ public final class LayoutIndexAllocator {
         String filename = LayoutFiles.fileName(this.capacity);
         TaskLambda binaryInstaller = new TaskLambda(22, null, this);
         Object result = store.withFile(this.context, type, filename, binaryInstaller, associatedAssets);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

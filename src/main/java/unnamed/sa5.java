@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Owner of a suspend step: d suspends on first entry, leaving its continuation in waiting, and
@@ -21,7 +22,7 @@ public class sa5 {
             case 0:
                 continuation.state = 1;
                 waiting = continuation;
-                return SuspendMarkers.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 waiting = null;
                 ResultChecks.throwOnFailure(continuation.result);

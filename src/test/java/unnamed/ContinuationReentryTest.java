@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -25,9 +26,9 @@ public class ContinuationReentryTest {
         Continuation[] parked = new Continuation[1];
         Function2<Object, Object, Object> block = (receiver, cont) -> {
             parked[0] = (Continuation) cont;
-            return SuspendMarkers.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, SuspendOps.run("r", block, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), SuspendOps.run("r", block, completion));
         parked[0].resumeWith("done");
         assertEquals("done", completion.result);
         assertEquals(1, ((ResultContinuation) parked[0]).label);
@@ -37,7 +38,7 @@ public class ContinuationReentryTest {
     public void resumableContinuationReentersOwner() {
         sa5 owner = new sa5();
         Completion completion = new Completion();
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, owner.d(completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), owner.d(completion));
         ResumableContinuation waiting = owner.waiting;
         waiting.resumeWith(kotlin.Unit.INSTANCE);
         assertSame(kotlin.Unit.INSTANCE, completion.result);

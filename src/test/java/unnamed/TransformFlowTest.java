@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class TransformFlowTest {
@@ -30,7 +31,7 @@ public class TransformFlowTest {
 
     @Test
     public void passesTheSuspensionMarkerThrough() {
-        TransformFlow flow = new TransformFlow(upstreamOf(SuspendMarkers.COROUTINE_SUSPENDED), item -> item, (a, b) -> true);
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, flow.c((item, continuation) -> Unit.INSTANCE, null));
+        TransformFlow flow = new TransformFlow(upstreamOf(IntrinsicsKt.getCOROUTINE_SUSPENDED()), item -> item, (a, b) -> true);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.c((item, continuation) -> Unit.INSTANCE, null));
     }
 }
