@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of TransformFlow: passes an item on only when its key differs from the previous
  * passed item's key, as judged by the flow's equivalence test.
  */
-public final class dc implements b93 {
+public final class dc implements FlowCollector {
     public final TransformFlow flow;
-    public final ap7 previous;
-    public final b93 downstream;
+    public final Ref.ObjectRef previous;
+    public final FlowCollector downstream;
 
-    public dc(TransformFlow flow, ap7 previous, b93 downstream) {
+    public dc(TransformFlow flow, Ref.ObjectRef previous, FlowCollector downstream) {
         this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;
@@ -21,11 +23,11 @@ public final class dc implements b93 {
     @Override
     public Object emit(Object value, Continuation continuation) {
         Object key = flow.transform.invoke(value);
-        Object last = previous.q;
+        Object last = previous.element;
         if (last != p96.a && (Boolean) flow.onError.invoke(last, key)) {
             return Unit.INSTANCE;
         }
-        previous.q = key;
+        previous.element = key;
         return downstream.emit(value, continuation);
     }
 }

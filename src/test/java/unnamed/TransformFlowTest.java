@@ -8,10 +8,11 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.Test;
 
 public class TransformFlowTest {
-    private static z83 upstreamOf(Object result, Object... items) {
+    private static Flow upstreamOf(Object result, Object... items) {
         return (collector, continuation) -> {
             for (Object item : items) {
                 collector.emit(item, continuation);
@@ -25,13 +26,13 @@ public class TransformFlowTest {
         List<Object> seen = new ArrayList<>();
         TransformFlow flow = new TransformFlow(upstreamOf(Unit.INSTANCE, "a", "A", "b", "B", "a"),
                 item -> ((String) item).toLowerCase(), (old, key) -> old.equals(key));
-        assertSame(Unit.INSTANCE, flow.c((item, continuation) -> seen.add(item), null));
+        assertSame(Unit.INSTANCE, flow.collect((item, continuation) -> seen.add(item), null));
         assertEquals(Arrays.asList("a", "b", "a"), seen);
     }
 
     @Test
     public void passesTheSuspensionMarkerThrough() {
         TransformFlow flow = new TransformFlow(upstreamOf(IntrinsicsKt.getCOROUTINE_SUSPENDED()), item -> item, (a, b) -> true);
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.c((item, continuation) -> Unit.INSTANCE, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.collect((item, continuation) -> Unit.INSTANCE, null));
     }
 }
