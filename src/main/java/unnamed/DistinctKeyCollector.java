@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector of TransformFlow: passes an item on only when its key differs from the previous
  * passed item's key, as judged by the flow's equivalence test.
  */
-public final class dc implements FlowCollector {
+public final class DistinctKeyCollector implements FlowCollector {
     public final TransformFlow flow;
     public final Ref.ObjectRef previous;
     public final FlowCollector downstream;
 
-    public dc(TransformFlow flow, Ref.ObjectRef previous, FlowCollector downstream) {
+    public DistinctKeyCollector(TransformFlow flow, Ref.ObjectRef previous, FlowCollector downstream) {
         this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;
@@ -24,7 +24,7 @@ public final class dc implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         Object key = flow.transform.invoke(value);
         Object last = previous.element;
-        if (last != p96.a && (Boolean) flow.onError.invoke(last, key)) {
+        if (last != FlowSentinels.NO_ITEM && (Boolean) flow.areEquivalent.invoke(last, key)) {
             return Unit.INSTANCE;
         }
         previous.element = key;

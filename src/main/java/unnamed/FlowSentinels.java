@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Sentinels of the flow code. */
-public final class p96 {
+public final class FlowSentinels {
     /** Stands for "no item seen yet"; it equals nothing an upstream can emit. */
-    public static final Object a = new Object();
+    public static final Object NO_ITEM = new Object();
 
-    private p96() {
+    private FlowSentinels() {
     }
 }
