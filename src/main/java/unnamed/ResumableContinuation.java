@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public final sa5 owner;
+    public final ResumeWaiter owner;
     public int state;
     public Object result;
-    public mk4 spillA;
-    public j3a spillB;
-    public hp1 spillC;
+    public SpilledValueA spillA;
+    public SpilledValueB spillB;
+    public SpilledValueC spillC;
 
-    public ResumableContinuation(sa5 owner, Continuation completion) {
+    public ResumableContinuation(ResumeWaiter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,9 +19,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this as a resumption of owner.d with result already stored,
+        // Setting the sign bit marks this as a resumption of owner.await with result already stored,
         // so result must be set first.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.await(this);
     }
 }

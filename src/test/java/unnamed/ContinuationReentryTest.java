@@ -36,9 +36,9 @@ public class ContinuationReentryTest {
 
     @Test
     public void resumableContinuationReentersOwner() {
-        sa5 owner = new sa5();
+        ResumeWaiter owner = new ResumeWaiter();
         Completion completion = new Completion();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), owner.d(completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), owner.await(completion));
         ResumableContinuation waiting = owner.waiting;
         waiting.resumeWith(kotlin.Unit.INSTANCE);
         assertSame(kotlin.Unit.INSTANCE, completion.result);

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Owner of a suspend step: d suspends on first entry, leaving its continuation in waiting, and
+ * Owner of a suspend step: await suspends on first entry, leaving its continuation in waiting, and
  * returns the value that continuation is resumed with.
  */
-public class sa5 {
+public class ResumeWaiter {
     public ResumableContinuation waiting;
 
-    public Object d(Continuation completion) {
+    public Object await(Continuation completion) {
         ResumableContinuation continuation;
         if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             continuation = (ResumableContinuation) completion;

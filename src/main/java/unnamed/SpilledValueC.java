@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that ResumableContinuation keeps across a suspension of ResumeWaiter.await. */
+public final class SpilledValueC {
+}

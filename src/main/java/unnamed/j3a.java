@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value that ResumableContinuation keeps across a suspension of sa5.d. */
-public final class j3a {
-}
