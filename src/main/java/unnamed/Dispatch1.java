@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -356,7 +357,7 @@ public final class Dispatch1 implements Function1 {
          }
 
          LayerColorFilter colorFilter = spec.colorFilter;
-         if (!NullSafeEquality.areEqual(layer.colorFilter, colorFilter)) {
+         if (!Intrinsics.areEqual(layer.colorFilter, colorFilter)) {
             layer.changedFlags |= 0x100000;
             layer.colorFilter = colorFilter;
          }
@@ -367,7 +368,7 @@ public final class Dispatch1 implements Function1 {
          SubscriptionFlowManager manager = (SubscriptionFlowManager)this.target;
          FlowSubscription subscription = manager.subscription;
          subscription.getClass();
-         if (!NullSafeEquality.areEqual(manager.subscription, subscription)) {
+         if (!Intrinsics.areEqual(manager.subscription, subscription)) {
             StateChecks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 
@@ -410,7 +411,7 @@ public final class Dispatch1 implements Function1 {
       case 27: {
          EntryOwner owner = (EntryOwner)this.target;
          // True when the entry belongs to this owner.
-         return NullSafeEquality.areEqual(((EntryWrapper)arg).owner, owner);
+         return Intrinsics.areEqual(((EntryWrapper)arg).owner, owner);
       }
       case 28: {
          StateObserver observer = (StateObserver)this.target;

@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExpandableComponents {
@@ -355,9 +356,9 @@ public abstract class ExpandableComponents {
 				if (firstReady.getValue() == null) {
 					firstReady.setValue(value);
 				}
-			} else if (NullSafeEquality.areEqual(value, cleared)) {
+			} else if (Intrinsics.areEqual(value, cleared)) {
 				firstReady.setValue(null);
-			} else if (!NullSafeEquality.areEqual(value, pending)) {
+			} else if (!Intrinsics.areEqual(value, pending)) {
 				// Any ContentState other than ready, cleared or pending goes to
 				// noWhenBranchMatched.
 				WhenErrors.noWhenBranchMatched();
@@ -375,9 +376,9 @@ public abstract class ExpandableComponents {
 			ContentState value1 = (ContentState) contentState.getValue();
 			if (value1 instanceof ContentReady) {
 				latestReady.setValue(value1);
-			} else if (NullSafeEquality.areEqual(value1, cleared)) {
+			} else if (Intrinsics.areEqual(value1, cleared)) {
 				latestReady.setValue(null);
-			} else if (!NullSafeEquality.areEqual(value1, pending)) {
+			} else if (!Intrinsics.areEqual(value1, pending)) {
 				WhenErrors.noWhenBranchMatched();
 				return;
 			}

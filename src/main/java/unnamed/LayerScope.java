@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The properties of a graphics layer. Each setter that changes a value marks its bit in
  * changedFlags, so the layer knows what to update.
@@ -103,7 +105,7 @@ public final class LayerScope {
     }
 
     public void setShape(Object value) {
-        mark(!NullSafeEquality.areEqual(shape, value), 0x2000);
+        mark(!Intrinsics.areEqual(shape, value), 0x2000);
         shape = value;
     }
 
@@ -118,7 +120,7 @@ public final class LayerScope {
     }
 
     public void setRenderEffect(Object value) {
-        mark(!NullSafeEquality.areEqual(renderEffect, value), 0x20000);
+        mark(!Intrinsics.areEqual(renderEffect, value), 0x20000);
         renderEffect = value;
     }
 }

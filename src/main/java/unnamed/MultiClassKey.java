@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key of two required classes and an optional third. first and second must be non-null before
  * equals or hashCode.
@@ -31,7 +33,7 @@ public final class MultiClassKey {
                     return false;
                 }
                 // third may be null, and two nulls count as equal.
-                if (!NullSafeEquality.areEqual(this.third, key.third)) {
+                if (!Intrinsics.areEqual(this.third, key.third)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
@@ -18,7 +20,7 @@ public final class ObjectLocation {
         }
         ObjectLocation objectLocation = (ObjectLocation) other;
         // Two locations are equal only if both group and dataOffset match.
-        return this.group == objectLocation.group && NullSafeEquality.areEqual(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     public final int hashCode() {

@@ -72,6 +72,7 @@ import java.util.UUID;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PushUtils {
     public static final int[] VERSION_IDS;
@@ -165,7 +166,7 @@ public abstract class PushUtils {
         if (pairNode != null) {
             Object right = pairNode.second;
             Object left = pairNode.first;
-            if (NullSafeEquality.areEqual(left, first) && NullSafeEquality.areEqual(right, second)) {
+            if (Intrinsics.areEqual(left, first) && Intrinsics.areEqual(right, second)) {
                 return node;
             }
             Object found = findPair(left, first, second);
@@ -1530,7 +1531,7 @@ public abstract class PushUtils {
         if (Build.VERSION.SDK_INT < 26) {
             WorkConstraints constraints = result.constraints;
             String workerClassName = result.workerClassName;
-            if (!NullSafeEquality.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
+            if (!Intrinsics.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
                     && (constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
                 DataBuilder builder = new DataBuilder(17);
                 WorkData input = result.input;

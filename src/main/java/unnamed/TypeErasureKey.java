@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeErasureKey {
     public final TypeParameterDescriptor typeParameter;
     public final TypeAttributes typeAttr;
@@ -19,7 +21,7 @@ public final class TypeErasureKey {
             return false;
         }
         TypeErasureKey typeErasureKey = (TypeErasureKey) obj;
-        return NullSafeEquality.areEqual(typeErasureKey.typeParameter, this.typeParameter) && NullSafeEquality.areEqual(typeErasureKey.typeAttr, this.typeAttr);
+        return Intrinsics.areEqual(typeErasureKey.typeParameter, this.typeParameter) && Intrinsics.areEqual(typeErasureKey.typeAttr, this.typeAttr);
     }
 
     @Override

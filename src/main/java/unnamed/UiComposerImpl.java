@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -248,7 +249,7 @@ public class UiComposerImpl implements UiComposer {
 
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == ComposerConstants.EMPTY || !NullSafeEquality.areEqual(old, value)) {
+        if (old == ComposerConstants.EMPTY || !Intrinsics.areEqual(old, value)) {
             slots.set(lastSlot, value);
             return true;
         }
@@ -312,7 +313,7 @@ public class UiComposerImpl implements UiComposer {
                 Object slot = slots.get(i);
                 if (slot instanceof Group) {
                     Group old = (Group) slot;
-                    if (old.key == key && old.node == node && NullSafeEquality.areEqual(old.dataKey, dataKey)) {
+                    if (old.key == key && old.node == node && Intrinsics.areEqual(old.dataKey, dataKey)) {
                         drop(cursor, i);
                         group = old;
                         break;

@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -281,7 +282,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
    public static FieldColors colorsFor(ColorPalette palette, SelectionColors selectionColors) {
       FieldColors cached = palette.cachedFieldColors;
       if (cached != null) {
-         return NullSafeEquality.areEqual(cached.selectionColors, selectionColors) ? cached : (palette.cachedFieldColors = FieldColors.withSelection(cached, selectionColors));
+         return Intrinsics.areEqual(cached.selectionColors, selectionColors) ? cached : (palette.cachedFieldColors = FieldColors.withSelection(cached, selectionColors));
       } else {
          // Each 0.38F entry is a palette token at 38% alpha. The selectionColors argument sits at
          // position 10, matching the parameter order of colors().
