@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -70,7 +71,7 @@ public final class Dispatch1 implements Function1 {
          ScrollPositionState state = handler.state;
          // A zero item size gives zero steps instead of dividing by zero. A delta of 230 with size
          // 100 moves 2 items before the index is coerced.
-         int steps = RoundingUtil.roundToInt(state.itemSize() != 0 ? delta / state.itemSize() : 0.0F);
+         int steps = MathKt.roundToInt(state.itemSize() != 0 ? delta / state.itemSize() : 0.0F);
          int index = state.coerceIndex(((IntStateHolder)state.indexState.value).getInt() + steps);
          state.targetIndex.setInt(index);
          return Unit.INSTANCE;
