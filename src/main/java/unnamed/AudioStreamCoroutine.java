@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -229,7 +230,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements Function
                                 filtered.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        int mapCapacity = MapCapacity.forSize(filtered.size());
+                        int mapCapacity = MapsKt.mapCapacity(filtered.size());
                         LinkedHashMap converted = new LinkedHashMap<>(mapCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                             Object key = entry.getKey();
