@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -236,7 +237,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements Function
                             Object key = entry.getKey();
                             Object value = entry.getValue();
                             if (value instanceof Set) {
-                                value = IterableConversions.toSet((Iterable) value);
+                                value = CollectionsKt.toMutableSet((Iterable) value);
                             }
                             converted.put(key, value);
                         }
