@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** An immutable byte string, ordered byte by byte as unsigned values. */
@@ -48,6 +49,6 @@ public class ByteSeq implements Comparable<ByteSeq> {
 
     @Override
     public String toString() {
-        return new String(data, TextCharsets.UTF_8);
+        return new String(data, StandardCharsets.UTF_8);
     }
 }

@@ -58,6 +58,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1915,7 +1916,7 @@ public abstract class PushUtils {
             // separator, and the name ends in .png whatever the real format. The directory is not
             // created here; writeFileAtomically creates it.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = url.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = url.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             File cacheDir = context.getCacheDir();
             File directory = new File(cacheDir, "push-portraits");
