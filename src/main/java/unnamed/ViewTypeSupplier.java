@@ -15,6 +15,7 @@ import expo.modules.ui.state.WorkletCallback;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Supplies a type reference chosen by typeIndex. Several indices share one type, for example 3, 5,
@@ -62,8 +63,8 @@ public final class ViewTypeSupplier implements Function0 {
         switch (this.typeIndex) {
             case 0 -> {
                 // Index 0 describes a Map with non-null String keys and nullable values.
-                return TypeRefs.biParameterizedType(Map.class, SingletonLists.single(TypeRefs.typeOf(String.class)),
-                        SingletonLists.single(TypeRefs.nullableTypeOf(Object.class)));
+                return TypeRefs.biParameterizedType(Map.class, KTypeProjection.invariant(TypeRefs.typeOf(String.class)),
+                        KTypeProjection.invariant(TypeRefs.nullableTypeOf(Object.class)));
             }
             case 1 -> {
                 return TypeRefs.typeOf(ObservableState.class);
@@ -73,7 +74,7 @@ public final class ViewTypeSupplier implements Function0 {
                 return TypeRefs.nullableTypeOf(WorkletCallback.class);
             }
             case 3, 5, 7, 9, 11, 14, 16 -> {
-                return TypeRefs.parameterizedType(ComposeFunctionHolder.class, SingletonLists.single(TypeRefs.typeOf(SlotScope.class)));
+                return TypeRefs.parameterizedType(ComposeFunctionHolder.class, KTypeProjection.invariant(TypeRefs.typeOf(SlotScope.class)));
             }
             case 4, 6, 12, 13, 17, 18 -> {
                 // Integer.TYPE is the primitive int, not the boxed Integer.
