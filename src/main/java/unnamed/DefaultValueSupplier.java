@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many default-value factories, chosen by kind. Kinds that allocate return a
@@ -78,7 +79,7 @@ public final class DefaultValueSupplier implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    Object defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    Object defaultDispatcher = Dispatchers.getDefault();
                     choreographer = (Choreographer) Coroutines.runBlocking(MainDispatchers.MAIN, new SuspendLambdas(2, null, 0));
                 }
                 Handler handler = Handlers.forLooper(Looper.getMainLooper());
