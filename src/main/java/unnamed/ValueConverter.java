@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExecutorsKt;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -469,7 +470,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       // The key carries both WorkerQualifier and Executor, so only an Executor bound under that
       // qualifier is found.
       Object executor = lookup.get(new QualifiedKey(WorkerQualifier.class, Executor.class));
-      return ExecutorWrappers.wrap((Executor)executor);
+      return ExecutorsKt.from((Executor)executor);
    }
 
    /**
