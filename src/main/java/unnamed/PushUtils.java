@@ -71,6 +71,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -403,7 +404,7 @@ public abstract class PushUtils {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         // The stream is closed before the rename, so the file is complete by the time it appears
@@ -1847,7 +1848,7 @@ public abstract class PushUtils {
                     throw e;
                 } catch (Throwable e2) {
                     try {
-                        CloseableUtils.closeFinally(inputStream, e);
+                        CloseableKt.closeFinally(inputStream, e);
                         throw e2;
                     } catch (Throwable e3) {
                         error = e3;
