@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-	public Object Result;
+	public Object result;
 
 	public int label;
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.Result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		this.label |= 0x80000000;
 		return SuspendOps.run(null, null, this);
 	}
 
-	public ResultContinuation(Continuation $completion) {
-		super($completion);
+	public ResultContinuation(Continuation completion) {
+		super(completion);
 	}
 }

@@ -16,7 +16,7 @@ public final class SuspendOps {
         } else {
             continuation = new ResultContinuation(completion);
         }
-        Object result = continuation.Result;
+        Object result = continuation.result;
         switch (continuation.label) {
             case 0:
                 ResultChecks.throwOnFailure(result);
