@@ -15,7 +15,7 @@ public final class ResultContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		return SuspendOps.run(null, null, this);
 	}
 
