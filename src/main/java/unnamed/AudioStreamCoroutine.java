@@ -12,7 +12,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,12 +24,12 @@ import kotlinx.coroutines.CoroutineScope;
  * merges SharedPreferences entries into a preferences store, and mode 2 clears a toggle and runs
  * an optional callback.
  */
-public final class AudioStreamCoroutine extends SuspendBlock implements TriFunction {
+public final class AudioStreamCoroutine extends SuspendBlock implements Function3 {
     public final int mode;
     public Object secondArg;
     public Object firstArg;
 
-    public AudioStreamCoroutine(DragState toggleState, NoArgFunction callback, Continuation continuation) {
+    public AudioStreamCoroutine(DragState toggleState, Function0 callback, Continuation continuation) {
         super(3, continuation);
         // Mode 2 keeps the toggle and callback so that invoke can copy them into each new run.
         mode = 2;
@@ -64,7 +68,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                     CoroutineScope scope = (CoroutineScope) first;
                     ((Number) second).floatValue();
                     Continuation continuation = (Continuation) third;
-                    return new AudioStreamCoroutine((DragState) firstArg, (NoArgFunction) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
+                    return new AudioStreamCoroutine((DragState) firstArg, (Function0) secondArg, continuation).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -192,7 +196,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                             // The event task is launched only when an app context with a main
                             // scope exists. Recording starts either way.
                             if (appContext != null) {
-                                CoroutineScopeHandle mainScope = appContext.mainScope;
+                                CoroutineScope mainScope = appContext.mainScope;
                                 if (mainScope != null) {
                                     Coroutines.launch(mainScope, null, null, new AudioStreamEventTask(1, null, stream), 3);
                                 }
@@ -227,13 +231,13 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                                 filtered.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        int mapCapacity = MapCapacity.forSize(filtered.size());
+                        int mapCapacity = MapsKt.mapCapacity(filtered.size());
                         LinkedHashMap converted = new LinkedHashMap<>(mapCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                             Object key = entry.getKey();
                             Object value = entry.getValue();
                             if (value instanceof Set) {
-                                value = IterableConversions.toSet((Iterable) value);
+                                value = CollectionsKt.toMutableSet((Iterable) value);
                             }
                             converted.put(key, value);
                         }
@@ -287,7 +291,7 @@ public final class AudioStreamCoroutine extends SuspendBlock implements TriFunct
                     {
                         ResultChecks.throwOnFailure(result);
                         ((DragState) this.firstArg).setActive(false);
-                        NoArgFunction callback = (NoArgFunction) this.secondArg;
+                        Function0 callback = (Function0) this.secondArg;
                         if (callback != null) {
                             callback.invoke();
                         }

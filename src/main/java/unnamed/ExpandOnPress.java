@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Expands the search (a press on the field). */
-public final class ExpandOnPress implements NoArgFunction {
+public final class ExpandOnPress implements Function0 {
     public final SearchConfig searchBarState;
 
-    public ExpandOnPress(SearchConfig searchBarState, CoroutineScopeHandle scope) {
+    public ExpandOnPress(SearchConfig searchBarState, CoroutineScope scope) {
         this.searchBarState = searchBarState;
     }
 

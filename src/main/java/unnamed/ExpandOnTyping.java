@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect of the search field (kind 22): text typed into the focused field expands the search. */
 public final class ExpandOnTyping implements Function2 {
@@ -10,7 +11,7 @@ public final class ExpandOnTyping implements Function2 {
     public final SearchState state;
     public final StateValue focused;
 
-    public ExpandOnTyping(SearchConfig searchBarState, SearchState state, CoroutineScopeHandle scope, StateValue focused, ContinuationRef continuation, int kind) {
+    public ExpandOnTyping(SearchConfig searchBarState, SearchState state, CoroutineScope scope, StateValue focused, Continuation continuation, int kind) {
         this.searchBarState = searchBarState;
         this.state = state;
         this.focused = focused;

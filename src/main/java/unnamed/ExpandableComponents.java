@@ -9,8 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExpandableComponents {
 
@@ -46,7 +49,7 @@ public abstract class ExpandableComponents {
 	 * and content. The lambda is rebuilt only when either argument is reported changed, so an
 	 * unchanged run keeps the same block instance.
 	 */
-	public static final void ExpandableContent(EffectKey modifier, NoArgFunction content, UiComposer $composer, int $changed) {
+	public static final void ExpandableContent(EffectKey modifier, Function0 content, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-652650823);
 		// Bits 1–3 carry modifier's flag (4 changed, 2 same) and bits 4–6 carry content's flag (32
@@ -145,7 +148,7 @@ public abstract class ExpandableComponents {
 				onBack = new CallbackLambda(21, percentage);
 				composer.updateRememberedValue(onBack);
 			}
-			BackHandlers.backHandler(false, (NoArgFunction) onBack, composer, 6);
+			BackHandlers.backHandler(false, (Function0) onBack, composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedShape = shape;
@@ -259,7 +262,7 @@ public abstract class ExpandableComponents {
 				scopeValue = ComposeEffects.rememberCoroutineScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
-			CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			// The dismiss action is rebuilt when the scope instance differs or when state's slot
 			// reports changed ((dirty & 0xe) == 4).
 			boolean invalid = composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4;
@@ -270,7 +273,7 @@ public abstract class ExpandableComponents {
 			}
 			// dirty << 3 & 0x380 moves flagSettings' bits 4–6 into bits 7–9, the slot where dialog
 			// takes flagSettings. Example: a changed flag of 32 becomes 256.
-			PushUtils.ComposeViewHost((NoArgFunction) onDismiss, null, flagSettings, false, false, LambdaFactory.rememberLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
+			PushUtils.ComposeViewHost((Function0) onDismiss, null, flagSettings, false, false, LambdaFactory.rememberLambda(1825392111, new SurfaceContentLambda(content, false, state, 5), composer), composer,
 					dirty << 3 & 0x380 | 0x30000);
 		} else {
 			composer.skipToGroupEnd();
@@ -353,9 +356,9 @@ public abstract class ExpandableComponents {
 				if (firstReady.getValue() == null) {
 					firstReady.setValue(value);
 				}
-			} else if (NullSafeEquality.areEqual(value, cleared)) {
+			} else if (Intrinsics.areEqual(value, cleared)) {
 				firstReady.setValue(null);
-			} else if (!NullSafeEquality.areEqual(value, pending)) {
+			} else if (!Intrinsics.areEqual(value, pending)) {
 				// Any ContentState other than ready, cleared or pending goes to
 				// noWhenBranchMatched.
 				WhenErrors.noWhenBranchMatched();
@@ -373,9 +376,9 @@ public abstract class ExpandableComponents {
 			ContentState value1 = (ContentState) contentState.getValue();
 			if (value1 instanceof ContentReady) {
 				latestReady.setValue(value1);
-			} else if (NullSafeEquality.areEqual(value1, cleared)) {
+			} else if (Intrinsics.areEqual(value1, cleared)) {
 				latestReady.setValue(null);
-			} else if (!NullSafeEquality.areEqual(value1, pending)) {
+			} else if (!Intrinsics.areEqual(value1, pending)) {
 				WhenErrors.noWhenBranchMatched();
 				return;
 			}
@@ -641,6 +644,6 @@ public abstract class ExpandableComponents {
 			initializer = new StateInitializer(firstHolder, secondHolder);
 			composer.updateRememberedValue(initializer);
 		}
-		return (ExpandableSheetState) SaveableUtils.rememberSaveableWithSaver(inputs, saver, (NoArgFunction) initializer, composer, 0);
+		return (ExpandableSheetState) SaveableUtils.rememberSaveableWithSaver(inputs, saver, (Function0) initializer, composer, 0);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LayoutIndexAllocator {
     public static final FactoryLambda defaultFactory;
@@ -86,13 +88,13 @@ public final class LayoutIndexAllocator {
     /**
      * Passes COROUTINE_SUSPENDED through when withFile suspends; otherwise returns Unit.
      */
-    public final Object loadLayout(ContinuationRef associatedAssets) {
+    public final Object loadLayout(Continuation associatedAssets) {
         FileStore store = FileStore.INSTANCE;
         StoreType type = StoreType.DEFAULT;
         String filename = LayoutFiles.fileName(this.capacity);
         TaskLambda binaryInstaller = new TaskLambda(22, null, this);
         Object result = store.withFile(this.context, type, filename, binaryInstaller, associatedAssets);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

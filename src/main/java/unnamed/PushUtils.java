@@ -57,6 +57,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +69,10 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PushUtils {
     public static final int[] VERSION_IDS;
@@ -162,7 +166,7 @@ public abstract class PushUtils {
         if (pairNode != null) {
             Object right = pairNode.second;
             Object left = pairNode.first;
-            if (NullSafeEquality.areEqual(left, first) && NullSafeEquality.areEqual(right, second)) {
+            if (Intrinsics.areEqual(left, first) && Intrinsics.areEqual(right, second)) {
                 return node;
             }
             Object found = findPair(left, first, second);
@@ -396,7 +400,7 @@ public abstract class PushUtils {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         // The stream is closed before the rename, so the file is complete by the time it appears
@@ -700,7 +704,7 @@ public abstract class PushUtils {
         }
     }
 
-    public static final void ComposeViewHost(NoArgFunction onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar,
+    public static final void ComposeViewHost(Function0 onDismiss, UiModifier modifier, FlagSettings settings, boolean darkStatusBar,
             boolean darkNavBar, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(814581409);
@@ -752,7 +756,7 @@ public abstract class PushUtils {
                 impl.updateRememberedValue(remembered);
             }
             // The id comes from the remembered factory and is passed to every host built below.
-            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (NoArgFunction) remembered, impl);
+            UUID id = (UUID) SaveableUtils.rememberSaveable(inputs, (Function0) remembered, impl);
             StateValue currentContent = StateUtils.rememberUpdatedState(content, impl);
             int dismissChanged = dirtyDefaults & 0xe;
             StateValue currentDismiss = StateUtils.rememberUpdatedState(onDismiss, impl);
@@ -798,7 +802,7 @@ public abstract class PushUtils {
                 impl.updateRememberedValue(hostUpdate);
                 rememberedUpdate = hostUpdate;
             }
-            ComposeEffects.sideEffect((NoArgFunction) rememberedUpdate, impl);
+            ComposeEffects.sideEffect((Function0) rememberedUpdate, impl);
         } else {
             impl.skipToGroupEnd();
             hostModifier = modifier;
@@ -1163,11 +1167,11 @@ public abstract class PushUtils {
             remembered = new FactoryLambda(17);
             impl.updateRememberedValue(remembered);
         }
-        NoArgFunction init = (NoArgFunction) remembered;
+        Function0 init = (Function0) remembered;
         return (LayoutState) SaveableUtils.rememberSaveableWithSaver(inputs, LayoutState.SAVER, init, impl, 384);
     }
 
-    public static final void SwitchContent(boolean checked, NoArgFunction onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
+    public static final void SwitchContent(boolean checked, Function0 onNativeClickRequestCallback, UiModifier modifiers, LayoutState state,
             BoxAlignment alignment, ComposableLambda thumb, boolean enabled, float minSize, ComposableLambda track, UiComposer composer, int changed) {
         Integer slotChanged = 54;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1360,7 +1364,7 @@ public abstract class PushUtils {
         return modifier.then(new TestTagModifier(tag));
     }
 
-    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, NoArgFunction onNativeClickRequestCallback,
+    public static final void TriStateCheckboxContent(ComposeScope scope, TriStateCheckboxProps props, Function0 onNativeClickRequestCallback,
             UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(141733852);
@@ -1373,7 +1377,7 @@ public abstract class PushUtils {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(props) ? 32 : 16;
         }
-        NoArgFunction callback = onNativeClickRequestCallback;
+        Function0 callback = onNativeClickRequestCallback;
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onNativeClickRequestCallback) ? 256 : 128;
         }
@@ -1394,7 +1398,7 @@ public abstract class PushUtils {
                     WhenErrors.noWhenBranchMatched();
                     return;
             }
-            NoArgFunction clickCallback = props.getNativeClickable() ? callback : null;
+            Function0 clickCallback = props.getNativeClickable() ? callback : null;
             UiModifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, impl, 64);
             boolean enabled = props.getEnabled();
             long checkedColor = ColorConversions.toColor(props.getColors().getCheckedColor());
@@ -1507,7 +1511,7 @@ public abstract class PushUtils {
         if (Build.VERSION.SDK_INT < 26) {
             WorkConstraints constraints = result.constraints;
             String workerClassName = result.workerClassName;
-            if (!NullSafeEquality.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
+            if (!Intrinsics.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
                     && (constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
                 DataBuilder builder = new DataBuilder(17);
                 WorkData input = result.input;
@@ -1819,7 +1823,7 @@ public abstract class PushUtils {
                     throw e;
                 } catch (Throwable e2) {
                     try {
-                        CloseableUtils.closeFinally(inputStream, e);
+                        CloseableKt.closeFinally(inputStream, e);
                         throw e2;
                     } catch (Throwable e3) {
                         error = e3;
@@ -1888,7 +1892,7 @@ public abstract class PushUtils {
             // separator, and the name ends in .png whatever the real format. The directory is not
             // created here; writeFileAtomically creates it.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = url.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = url.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             File cacheDir = context.getCacheDir();
             File directory = new File(cacheDir, "push-portraits");

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
-	public Object Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
+	public Object result;
 
 	public int label;
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.Result = $result;
-		this.label |= 0x80000000;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
 		return SuspendOps.run(null, null, this);
 	}
 
-	public ResultContinuation(ContinuationRef $completion) {
-		super($completion);
+	public ResultContinuation(Continuation completion) {
+		super(completion);
 	}
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
-    public final sa5 owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
+    public final ResumeWaiter owner;
     public int state;
     public Object result;
-    public mk4 spillA;
-    public j3a spillB;
-    public hp1 spillC;
+    public SpilledValueA spillA;
+    public SpilledValueB spillB;
+    public SpilledValueC spillC;
 
-    public ResumableContinuation(sa5 owner, ContinuationRef completion) {
+    public ResumableContinuation(ResumeWaiter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +19,9 @@ public final class ResumableContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this as a resumption of owner.d with result already stored,
+        // Setting the sign bit marks this as a resumption of owner.await with result already stored,
         // so result must be set first.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.await(this);
     }
 }

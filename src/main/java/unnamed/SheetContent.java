@@ -9,20 +9,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetContent implements Function2 {
         public final Function2 $icon;
         public final float $padding;
         public final ScrollPosition $scrollState;
         public final Function2 $actions;
-        public final NoArgFunction $textStyle;
-        public final CoroutineScopeHandle $colors;
+        public final Function0 $textStyle;
+        public final CoroutineScope $colors;
         public final boolean $enabled;
         public final ComposableLambda $content;
 
-        public SheetContent(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, NoArgFunction textStyle, CoroutineScopeHandle colors, boolean enabled, ComposableLambda content) {
+        public SheetContent(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Function0 textStyle, CoroutineScope colors, boolean enabled, ComposableLambda content) {
             this.$icon = icon;
             this.$padding = padding;
             this.$scrollState = scrollState;
@@ -88,7 +90,7 @@ public final class SheetContent implements Function2 {
                         clickHandler = new ActionsClickHandler(scrollState, this.$textStyle, this.$colors);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((NoArgFunction)clickHandler), 15);
+                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((Function0)clickHandler), 15);
                     // The semantics block depends on all three loaded labels as well as on
                     // enabled, scroll state, $textStyle and $colors. A change to any of them
                     // rebuilds it.

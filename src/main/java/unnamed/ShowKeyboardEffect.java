@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Effect that asks the focus manager for the keyboard when the flag is set. */
@@ -8,7 +9,7 @@ public final class ShowKeyboardEffect implements Function2 {
     public final boolean showKeyboard;
     public final FocusManager focusManager;
 
-    public ShowKeyboardEffect(boolean showKeyboard, FocusManager focusManager, ContinuationRef continuation) {
+    public ShowKeyboardEffect(boolean showKeyboard, FocusManager focusManager, Continuation continuation) {
         this.showKeyboard = showKeyboard;
         this.focusManager = focusManager;
     }

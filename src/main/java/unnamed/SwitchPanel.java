@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchPanel {
     public static final SwitchPanel INSTANCE = new SwitchPanel();
@@ -151,7 +153,7 @@ public final class SwitchPanel {
                 cachedScope = ComposeEffects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean touchChanged = composerImpl.changedBoolean(touchInput);
             int searchBarStateDirty = maskedDirty & 0x70;
             // The handler is rebuilt only when searchBarState, touch mode, scope or focus manager
@@ -248,7 +250,7 @@ public final class SwitchPanel {
                 cachedDismiss = new ExpandOnPress(searchBarState, scope);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
-            SearchBars.onPressed(source, (NoArgFunction) cachedDismiss, composerImpl, 0);
+            SearchBars.onPressed(source, (Function0) cachedDismiss, composerImpl, 0);
             boolean effectChanged = searchStateDirty == 4 | searchBarStateDirty == 32 | composerImpl.changed(focusedValue) | composerImpl.changedInstance(scope);
             Object cachedEffect = composerImpl.rememberedValue();
             if (effectChanged || cachedEffect == empty) {

@@ -22,7 +22,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -67,7 +71,7 @@ public final class TargetLambda implements Function1 {
          ScrollPositionState state = handler.state;
          // A zero item size gives zero steps instead of dividing by zero. A delta of 230 with size
          // 100 moves 2 items before the index is coerced.
-         int steps = RoundingUtil.roundToInt(state.itemSize() != 0 ? delta / state.itemSize() : 0.0F);
+         int steps = MathKt.roundToInt(state.itemSize() != 0 ? delta / state.itemSize() : 0.0F);
          int index = state.coerceIndex(((IntStateHolder)state.indexState.value).getInt() + steps);
          state.targetIndex.setInt(index);
          return Unit.INSTANCE;
@@ -196,7 +200,7 @@ public final class TargetLambda implements Function1 {
          // resumed only after the lock is released, so resumed code never runs while stateLock is
          // held.
          CancellationException cancellation = CancellationUtil.create("Recomposer effect job completed", cause);
-         ContinuationRef continuationToResume = null;
+         Continuation continuationToResume = null;
          synchronized(runner.stateLock) {
             CancellableJob job = runner.runnerJob;
             if (job != null) {
@@ -279,7 +283,7 @@ public final class TargetLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 19: {
-         NoArgFunction supplier = (NoArgFunction)this.target;
+         Function0 supplier = (Function0)this.target;
          ((List)arg).add((Float)supplier.invoke());
          return true;
       }
@@ -354,7 +358,7 @@ public final class TargetLambda implements Function1 {
          }
 
          LayerColorFilter colorFilter = spec.colorFilter;
-         if (!NullSafeEquality.areEqual(layer.colorFilter, colorFilter)) {
+         if (!Intrinsics.areEqual(layer.colorFilter, colorFilter)) {
             layer.changedFlags |= 0x100000;
             layer.colorFilter = colorFilter;
          }
@@ -365,7 +369,7 @@ public final class TargetLambda implements Function1 {
          SubscriptionFlowManager manager = (SubscriptionFlowManager)this.target;
          FlowSubscription subscription = manager.subscription;
          subscription.getClass();
-         if (!NullSafeEquality.areEqual(manager.subscription, subscription)) {
+         if (!Intrinsics.areEqual(manager.subscription, subscription)) {
             StateChecks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 
@@ -408,7 +412,7 @@ public final class TargetLambda implements Function1 {
       case 27: {
          EntryOwner owner = (EntryOwner)this.target;
          // True when the entry belongs to this owner.
-         return NullSafeEquality.areEqual(((EntryWrapper)arg).owner, owner);
+         return Intrinsics.areEqual(((EntryWrapper)arg).owner, owner);
       }
       case 28: {
          StateObserver observer = (StateObserver)this.target;

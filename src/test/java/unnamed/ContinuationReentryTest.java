@@ -3,13 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ContinuationReentryTest {
-    static final class Completion implements ContinuationRef {
+    static final class Completion implements Continuation {
         Object result;
 
         @Override
@@ -21,12 +23,12 @@ public class ContinuationReentryTest {
     @Test
     public void resultContinuationResumesSuspendOpsRun() {
         Completion completion = new Completion();
-        ContinuationRef[] parked = new ContinuationRef[1];
+        Continuation[] parked = new Continuation[1];
         Function2<Object, Object, Object> block = (receiver, cont) -> {
-            parked[0] = (ContinuationRef) cont;
-            return SuspendMarkers.COROUTINE_SUSPENDED;
+            parked[0] = (Continuation) cont;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, SuspendOps.run("r", block, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), SuspendOps.run("r", block, completion));
         parked[0].resumeWith("done");
         assertEquals("done", completion.result);
         assertEquals(1, ((ResultContinuation) parked[0]).label);
@@ -34,9 +36,9 @@ public class ContinuationReentryTest {
 
     @Test
     public void resumableContinuationReentersOwner() {
-        sa5 owner = new sa5();
+        ResumeWaiter owner = new ResumeWaiter();
         Completion completion = new Completion();
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, owner.d(completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), owner.await(completion));
         ResumableContinuation waiting = owner.waiting;
         waiting.resumeWith(kotlin.Unit.INSTANCE);
         assertSame(kotlin.Unit.INSTANCE, completion.result);

@@ -16,8 +16,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -96,7 +98,7 @@ public class TargetLambdaTest {
         closed.runnerJob = new CancellableJob(closedJob);
         closed.closed = true;
         List<Object> resumed = new ArrayList<>();
-        closed.workContinuation = new ContinuationRef() {
+        closed.workContinuation = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -160,7 +162,7 @@ public class TargetLambdaTest {
         run(18, new PropertyHolder("label"), receiver);
         assertEquals("label", receiver.value);
         List<Float> floats = new ArrayList<>();
-        assertEquals(true, run(19, (NoArgFunction) () -> 2.5F, floats));
+        assertEquals(true, run(19, (Function0) () -> 2.5F, floats));
         assertEquals(List.of(2.5F), floats);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * Owner of a suspend step: d suspends on first entry, leaving its continuation in waiting, and
+ * Owner of a suspend step: await suspends on first entry, leaving its continuation in waiting, and
  * returns the value that continuation is resumed with.
  */
-public class sa5 {
+public class ResumeWaiter {
     public ResumableContinuation waiting;
 
-    public Object d(ContinuationRef completion) {
+    public Object await(Continuation completion) {
         ResumableContinuation continuation;
         if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             continuation = (ResumableContinuation) completion;
@@ -19,7 +22,7 @@ public class sa5 {
             case 0:
                 continuation.state = 1;
                 waiting = continuation;
-                return SuspendMarkers.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 waiting = null;
                 ResultChecks.throwOnFailure(continuation.result);
