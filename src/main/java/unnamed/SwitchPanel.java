@@ -147,7 +147,7 @@ public final class SwitchPanel {
             // A style colour of 16L is replaced by usedColors, chosen by the enabled and focus
             // states.
             if (textColor == 16L) {
-                textColor = usedColors.e(enabled, false, (Boolean) focused.getValue());
+                textColor = usedColors.textColor(enabled, false, (Boolean) focused.getValue());
             }
             sk9 mergedStyle = usedTextStyle.d(new sk9(textColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
             Object cachedScope = composerImpl.rememberedValue();
@@ -184,7 +184,7 @@ public final class SwitchPanel {
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             UiModifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, (Function1) cachedSemantics);
-            tt8 cursorBrush = new tt8(usedColors.i);
+            tt8 cursorBrush = new tt8(usedColors.cursorColor);
             is4 mergedOptions = new is4(3, 119);
             // Combine the supplied options with the field's own defaults
             if (!usedPadding.b() && !usedPadding.equals(mergedOptions)) {

@@ -33,7 +33,7 @@ public class SwitchPanelTest {
         assertEquals(ColorValues.withAlpha(token(17), 0.38F), field.colors[2]);
         assertEquals(ColorValues.TRANSPARENT, field.colors[4]);
         assertEquals(token(38), field.colors[7]);
-        assertEquals(token(25), field.i);
+        assertEquals(token(25), field.cursorColor);
         assertEquals(ColorValues.withAlpha(token(18), 0.38F), field.colors[36]);
     }
 

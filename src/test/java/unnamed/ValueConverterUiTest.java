@@ -37,7 +37,7 @@ public class ValueConverterUiTest {
         assertSame(built, ValueConverter.colorsFor(palette, new SelectionColors(1L, 2L)));
         assertEquals(PaletteTokens.color(palette, 17), built.colors[0]);
         assertEquals(ColorValues.withAlpha(PaletteTokens.color(palette, 17), 0.38F), built.colors[2]);
-        assertEquals(PaletteTokens.color(palette, 25), built.i);
+        assertEquals(PaletteTokens.color(palette, 25), built.cursorColor);
         assertEquals(PaletteTokens.color(palette, 1), built.colors[13]);
         FieldColors other = ValueConverter.colorsFor(palette, new SelectionColors(3L, 4L));
         assertNotSame(built, other);
