@@ -55,7 +55,7 @@ public final class FieldColors {
     }
 
     /** The container's colour, which fills the field's shape, chosen like the text colour. */
-    public long indicatorColor(boolean enabled, boolean isError, boolean focused) {
+    public long containerColor(boolean enabled, boolean isError, boolean focused) {
         return colors[stateIndex(4, enabled, isError, focused)];
     }
 

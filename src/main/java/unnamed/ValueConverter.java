@@ -549,17 +549,16 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
          }
 
          composerImpl.endDefaults();
-         Class<StateValue> stateClass = StateValue.class;
          // interactionSource's field sits at bits 7-9, and dirtyAll >> 6 & 0xe moves it into the
          // callee's first field. For example, 256 >> 6 is 4.
-         StateValue indicatorColor = ColorAnimations.animateColor(
-            colors.indicatorColor(enabled, isError, (Boolean)InteractionStates.collectFocused(interactionSource, composerImpl, dirtyAll >> 6 & 0xe).getValue()),
+         StateValue containerColor = ColorAnimations.animateColor(
+            colors.containerColor(enabled, isError, (Boolean)InteractionStates.collectFocused(interactionSource, composerImpl, dirtyAll >> 6 & 0xe).getValue()),
             MotionSpecs.forKind(composerImpl, 4),
             composerImpl,
             0,
             12
          );
-         PropertyGetter getter = new PropertyGetter(0, 6, stateClass, indicatorColor, "value", "getValue()Ljava/lang/Object;");
+         PropertyGetter getter = new PropertyGetter(0, 6, StateValue.class, containerColor, "value", "getValue()Ljava/lang/Object;");
          PropertyValueSupplier supplier = new PropertyValueSupplier(getter, 1);
          EmptyBox.render(
             ModifierOps.drawWith(resolvedModifier, new ShapeDrawer(shape, 3, supplier)).then(new IndicatorElement(enabled, isError, interactionSource, colors, shape)),
