@@ -442,7 +442,6 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
       float scale = ScaleMath.scaleFactor(srcSize, dstSize);
       // Same factor on both axes, packed as two float bit patterns.
       long packed = (long)Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-      int marker = ScaleFactorSupport.marker;
       return packed;
    }
 
@@ -758,7 +757,6 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
 
          composerImpl.endDefaults();
          String description = ComposeEffects.stringResource(composerImpl, 2131886286);
-         int marker = PaddingSupport.marker;
          UiModifier paddedModifier = Paddings.paddingSymmetric(resolvedModifier, 0.0F, 22.0F, 1);
          boolean descriptionChanged = composerImpl.changed(description);
          Object remembered = composerImpl.rememberedValue();
