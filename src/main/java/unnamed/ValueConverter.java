@@ -414,7 +414,7 @@ public final class ValueConverter implements InstanceSupplier, DataConverter, No
                }
             }
 
-            return (Object)value;
+            return value;
          default:
             return value;
       }
