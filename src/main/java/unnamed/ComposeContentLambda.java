@@ -74,14 +74,13 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     ListState listState = (ListState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // shouldRun is false only when the low two bits are exactly 2. For example,
                     // changed = 6 gives 6 & 3 = 2 and lets shouldExecute skip. changed = 7 gives
                     // 3, with forceFlag 1.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     // When shouldExecute is false, the whole group is skipped through
                     // skipToGroupEnd. Work placed inside this branch does not run on a skipped
                     // call.
@@ -167,11 +166,10 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableLambda trigger = (ComposableLambda) capturedOne;
                     Function2 expanded = (Function2) capturedTwo;
                     ComposableLambda menuContent = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The outer column holds two boxes: the trigger box, weighted at 1.0, and
                         // the menu box, aligned to the end and padded.
@@ -254,11 +252,10 @@ public final class ComposeContentLambda implements Function2 {
                     DropdownState state = (DropdownState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DropdownMenus.INSTANCE.show(state.getSelected(), state.getOptions(), items,
                                 Paddings.padding(empty, ChipDefaults.Padding), theme.colors, composerImpl, 199680);
@@ -272,11 +269,10 @@ public final class ComposeContentLambda implements Function2 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     DatePickerDialogProps props = (DatePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The dismiss handler is rebuilt whenever onDismiss changes, and on the
                         // first composition. Otherwise the dialog would keep calling an earlier
@@ -302,11 +298,10 @@ public final class ComposeContentLambda implements Function2 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     TimePickerDialogProps props = (TimePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -327,11 +322,10 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         PickerHost.Default.show(state.getStartDate(), state.getEndDate(), state.getInitialSelection(), items,
                                 Paddings.padding(empty, PickerDefaults.Padding), theme.colors, composerImpl, 1597440);
@@ -345,11 +339,10 @@ public final class ComposeContentLambda implements Function2 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
                     ColorSet shape = (ColorSet) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -370,11 +363,10 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DatePickerScope.Content(null, state, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), theme,
                                 composerImpl, 0, 1);
@@ -388,11 +380,10 @@ public final class ComposeContentLambda implements Function2 {
                     SearchState searchState = (SearchState) capturedOne;
                     SearchConfig config = (SearchConfig) capturedTwo;
                     ComposeScope scope = (ComposeScope) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         SwitchPanel panel = SwitchPanel.INSTANCE;
                         Object remembered = composerImpl.rememberedValue();
@@ -421,11 +412,10 @@ public final class ComposeContentLambda implements Function2 {
                     ColorPalette colors = (ColorPalette) capturedOne;
                     TextStyleOverride style = (TextStyleOverride) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // A null colors capture falls back to a fixed palette, rebuilt on every
                         // execution. A caller-supplied colors object skips this step.
@@ -450,11 +440,10 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     ScrollState scrollState = (ScrollState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Padding is applied first, then intrinsic width Max, then vertical scroll
                         // with scrollState. Reordering changes which of them the others measure
@@ -488,11 +477,10 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 leading = (Function2) capturedOne;
                     Function2 trailing = (Function2) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         if (!(1.0F > 0.0)) {
                             Precondition.failRequirement("invalid weight; must be greater than zero");
@@ -529,11 +517,10 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     PaddingSpec padding = (PaddingSpec) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         UiModifier padded = Paddings.padding(modifier, padding);
                         MeasurePolicy columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
@@ -582,11 +569,10 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 first = (Function2) capturedOne;
                     ComposableLambda second = (ComposableLambda) capturedTwo;
                     ComposeList list = (ComposeList) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The coroutine scope, the handler and the measure policy are each
                         // remembered once, in this order, with no keys. After the first
@@ -681,11 +667,10 @@ public final class ComposeContentLambda implements Function2 {
                     ItemState item = (ItemState) capturedOne;
                     ItemStyle style = (ItemStyle) capturedTwo;
                     NoArgFunction callback = (NoArgFunction) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The row holds the left item, a spacer sized 24 and 80, and the right
                         // item. Both items are sized 96 and 80.
@@ -756,11 +741,10 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeViewHolder holder = (ComposeViewHolder) capturedOne;
                     ComposeOverlay overlay = (ComposeOverlay) capturedTwo;
                     ComposableLambda overlayContent = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         AndroidComposeView androidView = holder.view;
                         // Two effects are bound to the same view, each rebuilt when the holder
