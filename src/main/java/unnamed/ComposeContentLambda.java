@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     DatePickerDialogProps props = (DatePickerDialogProps) capturedTwo;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The dialog gets the remembered handler, not onDismiss itself. The same
                         // handler object is therefore kept while onDismiss is unchanged.
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((NoArgFunction) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-633268029, new DatePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     TimePickerDialogProps props = (TimePickerDialogProps) capturedTwo;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(5, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((NoArgFunction) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-1898296307, new TimePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 {
                     NoArgFunction onDismiss = (NoArgFunction) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(9, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((NoArgFunction) remembered, null, false, null, shape, null,
+                        Controls.button((NoArgFunction) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-1593126206, new DateRangePickerBody(props, 0), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -774,13 +774,13 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Used by the dialog cases 8, 9 and 11. shape goes to captured1, props to captured2 and the
+     * Used by the dialog cases 8, 9 and 11. colors go to captured1, props to captured2 and the
      * dismiss callback to captured3, matching the order those cases read them.
      */
-    public ComposeContentLambda(NoArgFunction callback, ColorSet shape, Object props, int classId) {
+    public ComposeContentLambda(NoArgFunction callback, ColorSet colors, Object props, int classId) {
         this.classId = classId;
         captured3 = callback;
-        captured1 = shape;
+        captured1 = colors;
         captured2 = props;
     }
 
