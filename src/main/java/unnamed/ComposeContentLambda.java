@@ -127,11 +127,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Function1 leftClick = (Function1) capturedTwo;
+                    Function1 onChange = (Function1) capturedTwo;
                     UiModifier modifier = (UiModifier) capturedOne;
                     Function1 update = (Function1) capturedThree;
                     UiComposer composer = (UiComposer) arg1;
-                    Pickers.Render(leftClick, modifier, update, composer, ComposeFlags.updateChanged(1));
+                    Pickers.Render(onChange, modifier, update, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
                 }
             case 3:
