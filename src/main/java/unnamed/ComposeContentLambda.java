@@ -187,9 +187,8 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(composerImpl, columnMeasure, measureUpdate);
                         NodeSetter localsUpdate = NodeSetters.LOCAL_MAP;
                         NodeUpdater.set(composerImpl, locals, localsUpdate);
-                        Integer boxedHash = keyHash;
                         NodeSetter keyUpdate = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(composerImpl, boxedHash, keyUpdate);
+                        NodeUpdater.set(composerImpl, keyHash, keyUpdate);
                         NodeUpdater.reconcile(composerImpl);
                         NodeSetter modifierUpdate = NodeSetters.MODIFIER;
                         NodeUpdater.set(composerImpl, materialized, modifierUpdate);
