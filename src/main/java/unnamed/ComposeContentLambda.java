@@ -419,7 +419,6 @@ public final class ComposeContentLambda implements Function2 {
                         // A null colors capture falls back to a fixed palette, rebuilt on every
                         // execution. A caller-supplied colors object skips this step.
                         if (colors == null) {
-                            ColorPalette palette = ColorSchemes.Palette;
                             colors = ColorSchemes.createColors(0L, 0L, 0L, ColorConversions.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorConversions.rgb(74, 68, 88), 0L, 0L, 0L,
                                     ColorConversions.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     ColorConversions.rgb(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
