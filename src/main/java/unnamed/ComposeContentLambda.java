@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements Function2 {
                         controller.reset();
                         Listener callback = scroller.callback;
                         if (callback != null) {
-                            ((Listener) callback).onEvent(9);
+                            callback.onEvent(9);
                         }
                     }
                     return Unit.INSTANCE;
