@@ -18,12 +18,12 @@ public abstract class ExpandableComponents {
 	 * Enter transition: a fade from 0 joined by plus with an expand, both driven by tween specs
 	 * built from 600, 100 and the (0.05, 0.7, 0.1, 1) easing curve.
 	 */
-	public static final EnterSpec expandedTextStyle;
+	public static final EnterSpec enterTransition;
 	/**
 	 * Exit counterpart: a fade to 0 joined with a shrink, both driven by tweens built from 350,
 	 * 100 and the (0, 1, 0, 1) curve.
 	 */
-	public static final ExitSpec collapsedTextStyle;
+	public static final ExitSpec exitTransition;
 
 	static {
 		int duration = AnimationDefaults.durationMillis;
@@ -35,8 +35,8 @@ public abstract class ExpandableComponents {
 		// The size part gets its own spec objects, even though their arguments match the fade's.
 		TweenAnimationSpec expandSpec1 = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec1 = new TweenAnimationSpec(350, 100, linearEasing);
-		expandedTextStyle = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
-		collapsedTextStyle = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
+		enterTransition = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
+		exitTransition = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
 		new CubicEasing(0.3F, 0.0F, 1.0F, 1.0F);
 		WidgetHelpers.createMotionSpec(100, 0, new CubicEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
 	}

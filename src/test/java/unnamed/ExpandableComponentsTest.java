@@ -38,8 +38,8 @@ public class ExpandableComponentsTest {
     @Test
     public void transitionsFadeAndResize() {
         String in = "tween(600, 100, 0.05, 0.7, 0.1, 1.0)", out = "tween(350, 100, 0.0, 1.0, 0.0, 1.0)";
-        assertEquals(Arrays.asList("fadeIn(0.0, " + in + ")", "expandIn(" + in + ")"), ExpandableComponents.expandedTextStyle.parts);
-        assertEquals(Arrays.asList("fadeOut(0.0, " + out + ")", "shrinkOut(" + out + ")"), ExpandableComponents.collapsedTextStyle.parts);
+        assertEquals(Arrays.asList("fadeIn(0.0, " + in + ")", "expandIn(" + in + ")"), ExpandableComponents.enterTransition.parts);
+        assertEquals(Arrays.asList("fadeOut(0.0, " + out + ")", "shrinkOut(" + out + ")"), ExpandableComponents.exitTransition.parts);
     }
 
     @Test
