@@ -1,7 +1,7 @@
 /*
  * UI functions for an expandable sheet. ExpandableCard marks the state visible and passes its
  * content to ConditionalSurface, which shows a dialog only while isExpanded holds. ExpandableFrame
- * resolves defaults and delegates to ExpandableLayout, which runs its content inside Spacer's
+ * resolves defaults and delegates to ExpandableLayout, which runs its content inside ProvideExpandedScope's
  * remembered ExpandedScope. InputFieldScreen builds nested layout nodes whose shape and measure
  * policy follow a derived content state. Each function opens and closes a restart group and packs
  * per-argument change flags into an int (argument n uses bits 3n+1 to 3n+3: 4<<3n means changed,
@@ -81,7 +81,7 @@ public abstract class ExpandableComponents {
 	 * Provides the single ExpandedScope.INSTANCE to content through ScopeProvider. The instance is
 	 * stored in the slot on the first run only and read back on later runs.
 	 */
-	public static final void Spacer(ComposableLambda content, UiComposer $composer, int $changed) {
+	public static final void ProvideExpandedScope(ComposableLambda content, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(627989674);
 		// With a single argument, ($changed & 3) == 2 means the caller reported it unchanged and
@@ -549,7 +549,7 @@ public abstract class ExpandableComponents {
 	/**
 	 * Compares each argument, plus two constant float slots. When something changed, it runs a
 	 * remembered LayoutContentLambda holding modifier, state, padding, both colors and content
-	 * inside Spacer, so the content sees ExpandedScope.
+	 * inside ProvideExpandedScope, so the content sees ExpandedScope.
 	 */
 	public static final void ExpandableLayout(ExpandableSheetState state, ComposableLambda content, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -583,7 +583,7 @@ public abstract class ExpandableComponents {
 		}
 		// 0x492493 covers bit 0 and eight slots; 4793490 is every 'same' bit set with bit 0 clear.
 		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			Spacer(LambdaFactory.rememberLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
+			ProvideExpandedScope(LambdaFactory.rememberLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

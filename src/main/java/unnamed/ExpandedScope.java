@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scope that ExpandableComponents.Spacer hands to its content. */
+/** The scope that ExpandableComponents.ProvideExpandedScope hands to its content. */
 public final class ExpandedScope {
     public static final ExpandedScope INSTANCE = new ExpandedScope();
 

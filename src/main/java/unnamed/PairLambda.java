@@ -40,8 +40,8 @@ public final class PairLambda implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                // The restart of ExpandableComponents.Spacer.
-                ExpandableComponents.Spacer((ComposableLambda) first, impl, ComposeFlags.updateChanged(this.changed | 1));
+                // The restart of ExpandableComponents.ProvideExpandedScope.
+                ExpandableComponents.ProvideExpandedScope((ComposableLambda) first, impl, ComposeFlags.updateChanged(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PairLambda kind " + kind);
