@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 21: the back callback of SpinningIndicator; it asks for the sheet to collapse (false). */
+/** Kind 21: the back callback of CappedSheetSurface; it asks for the sheet to collapse (false). */
 public final class CallbackLambda implements NoArgFunction {
     private final Function1 onExpandedChange;
 

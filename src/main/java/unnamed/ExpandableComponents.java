@@ -104,11 +104,11 @@ public abstract class ExpandableComponents {
 
 	/**
 	 * Draws a surface at full width fraction, capped at 360, using the resolved shape and colors,
-	 * then installs a back handler that calls a remembered CallbackLambda over percentage. Shape
+	 * then installs a back handler that calls a remembered CallbackLambda over onExpandedChange. Shape
 	 * and colors fall back to ShapeDefaults.shapeFor(composer, 1) and SheetDefaults.colors unless
 	 * the caller marked the defaults as already resolved.
 	 */
-	public static final void SpinningIndicator(ComposableLambda content, Function1 percentage, UiModifier modifier, ShapeSpec shape, SheetColors colors, UiComposer $composer, int $changed) {
+	public static final void CappedSheetSurface(ComposableLambda content, Function1 onExpandedChange, UiModifier modifier, ShapeSpec shape, SheetColors colors, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-2008777812);
 		// Only modifier is compared here; 0xd92000 sets fixed flag bits for the other slots.
@@ -138,11 +138,11 @@ public abstract class ExpandableComponents {
 			long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
 			SurfaceLayout.surface(SizeModifiers.limitSize(modifier.then(new FractionElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
 					LambdaFactory.rememberLambda(401953073, new ScopedLambda(content, 27, resolvedColors), composer), composer, 12804096, 64);
-			// The back callback is created once and never rebuilt, so it keeps the percentage
+			// The back callback is created once and never rebuilt, so it keeps the onExpandedChange
 			// passed on the first run.
 			Object onBack = composer.rememberedValue();
 			if (onBack == ComposerConstants.EMPTY) {
-				onBack = new CallbackLambda(21, percentage);
+				onBack = new CallbackLambda(21, onExpandedChange);
 				composer.updateRememberedValue(onBack);
 			}
 			BackHandlers.backHandler(false, (NoArgFunction) onBack, composer, 6);
@@ -154,7 +154,7 @@ public abstract class ExpandableComponents {
 		// The restart block stores the resolved shape and colors, not the raw arguments.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SheetRestartLambda(content, percentage, modifier, resolvedShape, resolvedColors, $changed);
+			scope.updateBlock = new SheetRestartLambda(content, onExpandedChange, modifier, resolvedShape, resolvedColors, $changed);
 		}
 	}
 

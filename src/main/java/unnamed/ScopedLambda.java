@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 26: the restart block of ExpandableComponents.ExpandableContent. Kind 27: the content of
- * SpinningIndicator's surface, which composes the sheet's content.
+ * CappedSheetSurface's surface, which composes the sheet's content.
  */
 public final class ScopedLambda implements Function2 {
     private final Object first;

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of SpinningIndicator or of ExpandableFrame, after the constructor that built it. */
+/** The restart block of CappedSheetSurface or of ExpandableFrame, after the constructor that built it. */
 public final class SheetRestartLambda implements Function2 {
     private final boolean frame;
     private final ExpandableSheetState state;
     private final ComposableLambda content;
-    private final Function1 percentage;
+    private final Function1 onExpandedChange;
     private final UiModifier modifier;
     private final ShapeSpec shape;
     private final SheetColors colors;
     private final int changed;
 
-    /** Restarts SpinningIndicator. */
-    public SheetRestartLambda(ComposableLambda content, Function1 percentage, UiModifier modifier, ShapeSpec shape, SheetColors colors,
+    /** Restarts CappedSheetSurface. */
+    public SheetRestartLambda(ComposableLambda content, Function1 onExpandedChange, UiModifier modifier, ShapeSpec shape, SheetColors colors,
             int changed) {
-        this(false, null, content, percentage, modifier, shape, colors, changed);
+        this(false, null, content, onExpandedChange, modifier, shape, colors, changed);
     }
 
     /** Restarts ExpandableFrame. */
@@ -27,12 +27,12 @@ public final class SheetRestartLambda implements Function2 {
         this(true, state, content, null, modifier, padding, colors, changed);
     }
 
-    private SheetRestartLambda(boolean frame, ExpandableSheetState state, ComposableLambda content, Function1 percentage,
+    private SheetRestartLambda(boolean frame, ExpandableSheetState state, ComposableLambda content, Function1 onExpandedChange,
             UiModifier modifier, ShapeSpec shape, SheetColors colors, int changed) {
         this.frame = frame;
         this.state = state;
         this.content = content;
-        this.percentage = percentage;
+        this.onExpandedChange = onExpandedChange;
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -45,7 +45,7 @@ public final class SheetRestartLambda implements Function2 {
         if (frame) {
             ExpandableComponents.ExpandableFrame(state, content, modifier, shape, colors, (UiComposer) composer, flags);
         } else {
-            ExpandableComponents.SpinningIndicator(content, percentage, modifier, shape, colors, (UiComposer) composer, flags);
+            ExpandableComponents.CappedSheetSurface(content, onExpandedChange, modifier, shape, colors, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -78,10 +78,10 @@ public class ExpandableComponentsTest {
     }
 
     @Test
-    public void indicatorCapsItsWidthAndHoldsABackHandler() {
+    public void cappedSheetSurfaceCapsItsWidthAndHoldsABackHandler() {
         Object[] asked = {null};
         Function1 onExpandedChange = value -> asked[0] = value;
-        UiNode root = compose(new UiComposerImpl(), c -> ExpandableComponents.SpinningIndicator(TEXT, onExpandedChange, EmptyUiModifier.INSTANCE, null, null, c, 0));
+        UiNode root = compose(new UiComposerImpl(), c -> ExpandableComponents.CappedSheetSurface(TEXT, onExpandedChange, EmptyUiModifier.INSTANCE, null, null, c, 0));
         UiNode surface = root.findAll("surface").get(0);
         assertEquals(new CombinedModifier(new FractionElement(1.0F), new ModifierElement("widthIn", 360.0F)), surface.get("modifier"));
         assertEquals(ShapeTokens.resolve(null, 1), surface.get("shape"));
