@@ -26,7 +26,6 @@ public abstract class ExpandableComponents {
 	public static final ExitSpec exitTransition;
 
 	static {
-		int duration = AnimationDefaults.durationMillis;
 		CubicEasing standardEasing = new CubicEasing(0.05F, 0.7F, 0.1F, 1.0F);
 		CubicEasing linearEasing = new CubicEasing(0.0F, 1.0F, 0.0F, 1.0F);
 		TweenAnimationSpec expandSpec = new TweenAnimationSpec(600, 100, standardEasing);
@@ -126,9 +125,7 @@ public abstract class ExpandableComponents {
 				resolvedShape = shape;
 				resolvedColors = colors;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedShape = ShapeTokens.resolve(composer, 1);
-				SheetDefaults defaults1 = SheetDefaults.INSTANCE;
 				resolvedColors = SheetDefaults.colors(composer);
 			}
 			composer.endDefaults();
@@ -188,7 +185,6 @@ public abstract class ExpandableComponents {
 				resolvedAnimationSpec = animationSpec;
 				resolvedFlagSettings = flagSettings;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				resolvedAnimationSpec = new FactoryLambda(22);
@@ -381,7 +377,6 @@ public abstract class ExpandableComponents {
 			}
 			CompositionLocalKey densityLocal = CompositionLocals.localDensity;
 			DisplayDensity density = (DisplayDensity) composer.consume(densityLocal);
-			SheetDefaults defaults = SheetDefaults.INSTANCE;
 			ShapeSpec fieldShape = ShapeTokens.resolve(composer, 13);
 			// The outline is rebuilt only when density or the field shape changes; padding, state
 			// and latestReady are captured from the run that built it.
@@ -525,7 +520,6 @@ public abstract class ExpandableComponents {
 				resolvedPadding = padding;
 				resolvedColors = colors;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				defaultsDirty = dirty & ~0xfc00;

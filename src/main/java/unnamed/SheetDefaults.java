@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class SheetDefaults {
-    public static final SheetDefaults INSTANCE = new SheetDefaults();
-
     private SheetDefaults() {
     }
 
