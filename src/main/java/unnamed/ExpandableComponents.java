@@ -486,8 +486,7 @@ public abstract class ExpandableComponents {
 			NodeUpdater.set(composer, contentLocalMap, setLocalMap);
 			NodeUpdater.setCompositeKey(contentKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.set(composer, contentMaterialized, setModifier);
-			Integer childrenChanged = 54;
-			children.invoke(ColumnScopeValue.INSTANCE, composer, childrenChanged);
+			children.invoke(ColumnScopeValue.INSTANCE, composer, 54);
 			composer.end(true);
 			composer.end(true);
 		} else {
