@@ -479,7 +479,7 @@ public abstract class AnimatedSegmentedControl {
    public static AutofillIdWrapper wrapAutofillId(View view) {
       // Autofill ids exist only from API 26. On older devices the result is null and callers must
       // handle that.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          return new AutofillIdWrapper(ViewAutofill.getAutofillId(view));
       }
       return null;
@@ -557,12 +557,12 @@ public abstract class AnimatedSegmentedControl {
       // The event counts as hardware only when the device is present, not virtual, reports
       // keyboard type 2, and the event does not carry flag bit 2. For example, a virtual device
       // always gives false.
-      return inputDevice.isVirtual() || inputDevice.getKeyboardType() != 2 ? false : (keyEvent.getFlags() & 2) != 2;
+      return inputDevice.isVirtual() || inputDevice.getKeyboardType() != InputDevice.KEYBOARD_TYPE_ALPHABETIC ? false : (keyEvent.getFlags() & KeyEvent.FLAG_SOFT_KEYBOARD) != KeyEvent.FLAG_SOFT_KEYBOARD;
    }
 
    public static final boolean isSoftKeyboardEvent(KeyEvent keyEvent) {
       // Only flag bit 2 is checked here. An event whose device is null can still be reported as
       // soft.
-      return (keyEvent.getFlags() & 2) == 2;
+      return (keyEvent.getFlags() & KeyEvent.FLAG_SOFT_KEYBOARD) == KeyEvent.FLAG_SOFT_KEYBOARD;
    }
 }
