@@ -526,7 +526,7 @@ public abstract class AnimatedSegmentedControl {
       Context context = view.getContext();
       // Wrapped contexts are unwrapped once unless they are already a SurfaceContext. Any context
       // that is not a SurfaceContext yields -1.
-      int surfaceId = ContextWrapper.class.isInstance(context) && !(context instanceof SurfaceContext)
+      int surfaceId = context instanceof ContextWrapper && !(context instanceof SurfaceContext)
             ? getSurfaceId(((ContextWrapper) context).getBaseContext()) : getSurfaceId(context);
       // A missing surface id is logged as a soft exception, but -1 is still returned to the
       // caller.
