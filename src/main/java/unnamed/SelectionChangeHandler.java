@@ -12,41 +12,41 @@ public final class SelectionChangeHandler implements Function1 {
    public final InputState state;
    public final boolean singleSelection;
    public final boolean readOnly;
-   public final InputService dataSource;
-   public final InputValue controller;
-   public final InputOptions storage;
-   public final OffsetMapper notifier;
-   public final SelectionManager sheetState;
+   public final InputService service;
+   public final InputValue value;
+   public final InputOptions options;
+   public final OffsetMapper mapper;
+   public final SelectionManager selectionManager;
    public final CoroutineScopeHandle scope;
-   public final RevealRequester repository;
+   public final RevealRequester requester;
 
    public SelectionChangeHandler(
       InputState state,
       boolean singleSelection,
       boolean readOnly,
-      InputService dataSource,
-      InputValue controller,
-      InputOptions storage,
-      OffsetMapper notifier,
-      SelectionManager sheetState,
+      InputService service,
+      InputValue value,
+      InputOptions options,
+      OffsetMapper mapper,
+      SelectionManager selectionManager,
       CoroutineScopeHandle scope,
-      RevealRequester repository
+      RevealRequester requester
    ) {
       this.state = state;
       this.singleSelection = singleSelection;
       this.readOnly = readOnly;
-      this.dataSource = dataSource;
-      this.controller = controller;
-      this.storage = storage;
-      this.notifier = notifier;
-      this.sheetState = sheetState;
+      this.service = service;
+      this.value = value;
+      this.options = options;
+      this.mapper = mapper;
+      this.selectionManager = selectionManager;
       this.scope = scope;
-      this.repository = repository;
+      this.requester = requester;
    }
 
    @Override  // kotlin.jvm.functions.Function1
-   public final Object invoke(Object object0) {
-      StateChange change = (StateChange)object0;
+   public final Object invoke(Object stateChange) {
+      StateChange change = (StateChange)stateChange;
 
       // 状态未变化时不做处理
       if(this.state.isCurrentlyActive() == change.isActive()) {
@@ -62,7 +62,7 @@ public final class SelectionChangeHandler implements Function1 {
       // A session starts only when the field is now active, single selection is on and the field
       // is not read-only. Every other combination stops any running session.
       if(this.state.isCurrentlyActive() && this.singleSelection && !this.readOnly) {
-         InputSessions.start(this.dataSource, this.state, this.controller, this.storage, this.notifier);
+         InputSessions.start(this.service, this.state, this.value, this.options, this.mapper);
       }
       else {
          InputSessions.stop(this.state);
@@ -74,11 +74,11 @@ public final class SelectionChangeHandler implements Function1 {
          // layout is not scrolled into view.
          if(layout != null) {
             RevealTask revealTask = new RevealTask(
-               this.repository,
-               this.controller,
+               this.requester,
+               this.value,
                this.state,
                layout,
-               this.notifier,
+               this.mapper,
                null,
                2
             );
@@ -88,7 +88,7 @@ public final class SelectionChangeHandler implements Function1 {
 
       // Only deactivation clears the selection. Activation leaves any existing selection in place.
       if(!change.isActive()) {
-         this.sheetState.setSelection(null);
+         this.selectionManager.setSelection(null);
       }
 
       return Unit.INSTANCE;
