@@ -30,14 +30,11 @@ public abstract class ExpandableComponents {
 		CubicEasing linearEasing = new CubicEasing(0.0F, 1.0F, 0.0F, 1.0F);
 		TweenAnimationSpec expandSpec = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec = new TweenAnimationSpec(350, 100, linearEasing);
-		WidgetHelpers.createMotionSpec(350, 0, linearEasing, 2);
 		// The size part gets its own spec objects, even though their arguments match the fade's.
 		TweenAnimationSpec expandSpec1 = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec1 = new TweenAnimationSpec(350, 100, linearEasing);
 		enterTransition = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
 		exitTransition = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
-		new CubicEasing(0.3F, 0.0F, 1.0F, 1.0F);
-		WidgetHelpers.createMotionSpec(100, 0, new CubicEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
 	}
 
 	/**
