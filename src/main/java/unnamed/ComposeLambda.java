@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 StateHolder state = (StateHolder) first;
-                String str = (String) second;
+                String text = (String) second;
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -68,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StateLambdas(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Controls.button((NoArgFunction) remembered, null, false, null, colors, null, LambdaFactory.rememberLambda(521110564, new TextLambdas(str, 3), composer), composer, 805306368, 494);
+                    Controls.button((NoArgFunction) remembered, null, false, null, colors, null, LambdaFactory.rememberLambda(521110564, new TextLambdas(text, 3), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
