@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 21: the back callback of SpinningIndicator; it asks for the sheet to collapse (false). */
+/** Kind 21: the back callback of CappedSheetSurface; it asks for the sheet to collapse (false). */
 public final class CallbackLambda implements Function0 {
     private final Function1 onExpandedChange;
 

@@ -76,14 +76,13 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     ListState listState = (ListState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // shouldRun is false only when the low two bits are exactly 2. For example,
                     // changed = 6 gives 6 & 3 = 2 and lets shouldExecute skip. changed = 7 gives
                     // 3, with forceFlag 1.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     // When shouldExecute is false, the whole group is skipped through
                     // skipToGroupEnd. Work placed inside this branch does not run on a skipped
                     // call.
@@ -130,11 +129,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Function1 leftClick = (Function1) capturedTwo;
+                    Function1 onChange = (Function1) capturedTwo;
                     UiModifier modifier = (UiModifier) capturedOne;
                     Function1 update = (Function1) capturedThree;
                     UiComposer composer = (UiComposer) arg1;
-                    Pickers.Render(leftClick, modifier, update, composer, ComposeFlags.updateChanged(1));
+                    Pickers.Render(onChange, modifier, update, composer, ComposeFlags.updateChanged(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -169,11 +168,10 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableLambda trigger = (ComposableLambda) capturedOne;
                     Function2 expanded = (Function2) capturedTwo;
                     ComposableLambda menuContent = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The outer column holds two boxes: the trigger box, weighted at 1.0, and
                         // the menu box, aligned to the end and padded.
@@ -191,9 +189,8 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(composerImpl, columnMeasure, measureUpdate);
                         NodeSetter localsUpdate = NodeSetters.LOCAL_MAP;
                         NodeUpdater.set(composerImpl, locals, localsUpdate);
-                        Integer boxedHash = keyHash;
                         NodeSetter keyUpdate = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(composerImpl, boxedHash, keyUpdate);
+                        NodeUpdater.set(composerImpl, keyHash, keyUpdate);
                         NodeUpdater.reconcile(composerImpl);
                         NodeSetter modifierUpdate = NodeSetters.MODIFIER;
                         NodeUpdater.set(composerImpl, materialized, modifierUpdate);
@@ -256,11 +253,10 @@ public final class ComposeContentLambda implements Function2 {
                     DropdownState state = (DropdownState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DropdownMenus.INSTANCE.show(state.getSelected(), state.getOptions(), items,
                                 Paddings.padding(empty, ChipDefaults.Padding), theme.colors, composerImpl, 199680);
@@ -272,13 +268,12 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 {
                     Function0 onDismiss = (Function0) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     DatePickerDialogProps props = (DatePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The dismiss handler is rebuilt whenever onDismiss changes, and on the
                         // first composition. Otherwise the dialog would keep calling an earlier
@@ -291,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The dialog gets the remembered handler, not onDismiss itself. The same
                         // handler object is therefore kept while onDismiss is unchanged.
-                        Controls.button((Function0) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-633268029, new DatePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -302,13 +297,12 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 {
                     Function0 onDismiss = (Function0) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     TimePickerDialogProps props = (TimePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -316,7 +310,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(5, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((Function0) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-1898296307, new TimePickerBody(props, 1), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -329,11 +323,10 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DropdownItems items = (DropdownItems) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         PickerHost.Default.show(state.getStartDate(), state.getEndDate(), state.getInitialSelection(), items,
                                 Paddings.padding(empty, PickerDefaults.Padding), theme.colors, composerImpl, 1597440);
@@ -345,13 +338,12 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 {
                     Function0 onDismiss = (Function0) capturedThree;
-                    ColorSet shape = (ColorSet) capturedOne;
+                    ColorSet colors = (ColorSet) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object remembered = composerImpl.rememberedValue();
@@ -359,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new DialogCallback(9, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Controls.button((Function0) remembered, null, false, null, shape, null,
+                        Controls.button((Function0) remembered, null, false, null, colors, null,
                                 LambdaFactory.rememberLambda(-1593126206, new DateRangePickerBody(props, 0), composerImpl), composerImpl,
                                 805306368, 494);
                     } else {
@@ -372,11 +364,10 @@ public final class ComposeContentLambda implements Function2 {
                     DateRangeState state = (DateRangeState) capturedOne;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) capturedTwo;
                     DropdownTheme theme = (DropdownTheme) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         DatePickerScope.Content(null, state, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), theme,
                                 composerImpl, 0, 1);
@@ -390,11 +381,10 @@ public final class ComposeContentLambda implements Function2 {
                     SearchState searchState = (SearchState) capturedOne;
                     SearchConfig config = (SearchConfig) capturedTwo;
                     ComposeScope scope = (ComposeScope) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         SwitchPanel panel = SwitchPanel.INSTANCE;
                         Object remembered = composerImpl.rememberedValue();
@@ -423,16 +413,14 @@ public final class ComposeContentLambda implements Function2 {
                     ColorPalette colors = (ColorPalette) capturedOne;
                     TextStyleOverride style = (TextStyleOverride) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // A null colors capture falls back to a fixed palette, rebuilt on every
                         // execution. A caller-supplied colors object skips this step.
                         if (colors == null) {
-                            ColorPalette palette = ColorSchemes.Palette;
                             colors = ColorSchemes.createColors(0L, 0L, 0L, ColorConversions.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorConversions.rgb(74, 68, 88), 0L, 0L, 0L,
                                     ColorConversions.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     ColorConversions.rgb(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -452,11 +440,10 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     ScrollState scrollState = (ScrollState) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Padding is applied first, then intrinsic width Max, then vertical scroll
                         // with scrollState. Reordering changes which of them the others measure
@@ -490,11 +477,10 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 leading = (Function2) capturedOne;
                     Function2 trailing = (Function2) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         if (!(1.0F > 0.0)) {
                             Precondition.failRequirement("invalid weight; must be greater than zero");
@@ -531,11 +517,10 @@ public final class ComposeContentLambda implements Function2 {
                     UiModifier modifier = (UiModifier) capturedOne;
                     PaddingSpec padding = (PaddingSpec) capturedTwo;
                     ComposableLambda content = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         UiModifier padded = Paddings.padding(modifier, padding);
                         MeasurePolicy columnMeasure = ColumnFactory.rememberColumnMeasure(topArrangement, Alignments.Start, composerImpl, 0);
@@ -584,11 +569,10 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 first = (Function2) capturedOne;
                     ComposableLambda second = (ComposableLambda) capturedTwo;
                     ComposeList list = (ComposeList) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The coroutine scope, the handler and the measure policy are each
                         // remembered once, in this order, with no keys. After the first
@@ -673,7 +657,7 @@ public final class ComposeContentLambda implements Function2 {
                         controller.reset();
                         Listener callback = scroller.callback;
                         if (callback != null) {
-                            ((Listener) callback).onEvent(9);
+                            callback.onEvent(9);
                         }
                     }
                     return Unit.INSTANCE;
@@ -683,11 +667,10 @@ public final class ComposeContentLambda implements Function2 {
                     ItemState item = (ItemState) capturedOne;
                     ItemStyle style = (ItemStyle) capturedTwo;
                     Function0 callback = (Function0) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The row holds the left item, a spacer sized 24 and 80, and the right
                         // item. Both items are sized 96 and 80.
@@ -758,11 +741,10 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeViewHolder holder = (ComposeViewHolder) capturedOne;
                     ComposeOverlay overlay = (ComposeOverlay) capturedTwo;
                     ComposableLambda overlayContent = (ComposableLambda) capturedThree;
-                    UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) arg1;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         AndroidComposeView androidView = holder.view;
                         // Two effects are bound to the same view, each rebuilt when the holder
@@ -792,13 +774,13 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Used by the dialog cases 8, 9 and 11. shape goes to captured1, props to captured2 and the
+     * Used by the dialog cases 8, 9 and 11. colors go to captured1, props to captured2 and the
      * dismiss callback to captured3, matching the order those cases read them.
      */
-    public ComposeContentLambda(Function0 callback, ColorSet shape, Object props, int classId) {
+    public ComposeContentLambda(Function0 callback, ColorSet colors, Object props, int classId) {
         this.classId = classId;
         captured3 = callback;
-        captured1 = shape;
+        captured1 = colors;
         captured2 = props;
     }
 

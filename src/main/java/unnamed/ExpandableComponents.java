@@ -1,7 +1,7 @@
 /*
  * UI functions for an expandable sheet. ExpandableCard marks the state visible and passes its
  * content to ConditionalSurface, which shows a dialog only while isExpanded holds. ExpandableFrame
- * resolves defaults and delegates to ExpandableLayout, which runs its content inside Spacer's
+ * resolves defaults and delegates to ExpandableLayout, which runs its content inside ProvideExpandedScope's
  * remembered ExpandedScope. InputFieldScreen builds nested layout nodes whose shape and measure
  * policy follow a derived content state. Each function opens and closes a restart group and packs
  * per-argument change flags into an int (argument n uses bits 3n+1 to 3n+3: 4<<3n means changed,
@@ -21,27 +21,23 @@ public abstract class ExpandableComponents {
 	 * Enter transition: a fade from 0 joined by plus with an expand, both driven by tween specs
 	 * built from 600, 100 and the (0.05, 0.7, 0.1, 1) easing curve.
 	 */
-	public static final EnterSpec expandedTextStyle;
+	public static final EnterSpec enterTransition;
 	/**
 	 * Exit counterpart: a fade to 0 joined with a shrink, both driven by tweens built from 350,
 	 * 100 and the (0, 1, 0, 1) curve.
 	 */
-	public static final ExitSpec collapsedTextStyle;
+	public static final ExitSpec exitTransition;
 
 	static {
-		int duration = AnimationDefaults.durationMillis;
 		CubicEasing standardEasing = new CubicEasing(0.05F, 0.7F, 0.1F, 1.0F);
 		CubicEasing linearEasing = new CubicEasing(0.0F, 1.0F, 0.0F, 1.0F);
 		TweenAnimationSpec expandSpec = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec = new TweenAnimationSpec(350, 100, linearEasing);
-		WidgetHelpers.createMotionSpec(350, 0, linearEasing, 2);
 		// The size part gets its own spec objects, even though their arguments match the fade's.
 		TweenAnimationSpec expandSpec1 = new TweenAnimationSpec(600, 100, standardEasing);
 		TweenAnimationSpec collapseSpec1 = new TweenAnimationSpec(350, 100, linearEasing);
-		expandedTextStyle = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
-		collapsedTextStyle = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
-		new CubicEasing(0.3F, 0.0F, 1.0F, 1.0F);
-		WidgetHelpers.createMotionSpec(100, 0, new CubicEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
+		enterTransition = TransitionFactory.fadeIn(expandSpec, 0.0F, 2).plus(TransitionFactory.expandIn(expandSpec1, 14));
+		exitTransition = TransitionFactory.fadeOut(collapseSpec, 0.0F, 2).plus(TransitionFactory.shrinkOut(collapseSpec1, 14));
 	}
 
 	/**
@@ -84,7 +80,7 @@ public abstract class ExpandableComponents {
 	 * Provides the single ExpandedScope.INSTANCE to content through ScopeProvider. The instance is
 	 * stored in the slot on the first run only and read back on later runs.
 	 */
-	public static final void Spacer(ComposableLambda content, UiComposer $composer, int $changed) {
+	public static final void ProvideExpandedScope(ComposableLambda content, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(627989674);
 		// With a single argument, ($changed & 3) == 2 means the caller reported it unchanged and
@@ -107,11 +103,11 @@ public abstract class ExpandableComponents {
 
 	/**
 	 * Draws a surface at full width fraction, capped at 360, using the resolved shape and colors,
-	 * then installs a back handler that calls a remembered CallbackLambda over percentage. Shape
+	 * then installs a back handler that calls a remembered CallbackLambda over onExpandedChange. Shape
 	 * and colors fall back to ShapeDefaults.shapeFor(composer, 1) and SheetDefaults.colors unless
 	 * the caller marked the defaults as already resolved.
 	 */
-	public static final void SpinningIndicator(ComposableLambda content, Function1 percentage, UiModifier modifier, ShapeSpec shape, SheetColors colors, UiComposer $composer, int $changed) {
+	public static final void CappedSheetSurface(ComposableLambda content, Function1 onExpandedChange, UiModifier modifier, ShapeSpec shape, SheetColors colors, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
 		composer.startRestartGroup(-2008777812);
 		// Only modifier is compared here; 0xd92000 sets fixed flag bits for the other slots.
@@ -129,9 +125,7 @@ public abstract class ExpandableComponents {
 				resolvedShape = shape;
 				resolvedColors = colors;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedShape = ShapeTokens.resolve(composer, 1);
-				SheetDefaults defaults1 = SheetDefaults.INSTANCE;
 				resolvedColors = SheetDefaults.colors(composer);
 			}
 			composer.endDefaults();
@@ -141,11 +135,11 @@ public abstract class ExpandableComponents {
 			long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
 			SurfaceLayout.surface(SizeModifiers.limitSize(modifier.then(new FractionElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
 					LambdaFactory.rememberLambda(401953073, new ScopedLambda(content, 27, resolvedColors), composer), composer, 12804096, 64);
-			// The back callback is created once and never rebuilt, so it keeps the percentage
+			// The back callback is created once and never rebuilt, so it keeps the onExpandedChange
 			// passed on the first run.
 			Object onBack = composer.rememberedValue();
 			if (onBack == ComposerConstants.EMPTY) {
-				onBack = new CallbackLambda(21, percentage);
+				onBack = new CallbackLambda(21, onExpandedChange);
 				composer.updateRememberedValue(onBack);
 			}
 			BackHandlers.backHandler(false, (Function0) onBack, composer, 6);
@@ -157,7 +151,7 @@ public abstract class ExpandableComponents {
 		// The restart block stores the resolved shape and colors, not the raw arguments.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SheetRestartLambda(content, percentage, modifier, resolvedShape, resolvedColors, $changed);
+			scope.updateBlock = new SheetRestartLambda(content, onExpandedChange, modifier, resolvedShape, resolvedColors, $changed);
 		}
 	}
 
@@ -191,7 +185,6 @@ public abstract class ExpandableComponents {
 				resolvedAnimationSpec = animationSpec;
 				resolvedFlagSettings = flagSettings;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				resolvedAnimationSpec = new FactoryLambda(22);
@@ -384,7 +377,6 @@ public abstract class ExpandableComponents {
 			}
 			CompositionLocalKey densityLocal = CompositionLocals.localDensity;
 			DisplayDensity density = (DisplayDensity) composer.consume(densityLocal);
-			SheetDefaults defaults = SheetDefaults.INSTANCE;
 			ShapeSpec fieldShape = ShapeTokens.resolve(composer, 13);
 			// The outline is rebuilt only when density or the field shape changes; padding, state
 			// and latestReady are captured from the run that built it.
@@ -494,8 +486,7 @@ public abstract class ExpandableComponents {
 			NodeUpdater.set(composer, contentLocalMap, setLocalMap);
 			NodeUpdater.setCompositeKey(contentKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.set(composer, contentMaterialized, setModifier);
-			Integer childrenChanged = 54;
-			children.invoke(ColumnScopeValue.INSTANCE, composer, childrenChanged);
+			children.invoke(ColumnScopeValue.INSTANCE, composer, 54);
 			composer.end(true);
 			composer.end(true);
 		} else {
@@ -528,7 +519,6 @@ public abstract class ExpandableComponents {
 				resolvedPadding = padding;
 				resolvedColors = colors;
 			} else {
-				SheetDefaults defaults = SheetDefaults.INSTANCE;
 				resolvedPadding = ShapeTokens.resolve(composer, 6);
 				resolvedColors = SheetDefaults.colors(composer);
 				defaultsDirty = dirty & ~0xfc00;
@@ -552,7 +542,7 @@ public abstract class ExpandableComponents {
 	/**
 	 * Compares each argument, plus two constant float slots. When something changed, it runs a
 	 * remembered LayoutContentLambda holding modifier, state, padding, both colors and content
-	 * inside Spacer, so the content sees ExpandedScope.
+	 * inside ProvideExpandedScope, so the content sees ExpandedScope.
 	 */
 	public static final void ExpandableLayout(ExpandableSheetState state, ComposableLambda content, UiModifier modifier, ShapeSpec padding, long backgroundColor, long contentColor, UiComposer $composer, int $changed) {
 		UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -586,7 +576,7 @@ public abstract class ExpandableComponents {
 		}
 		// 0x492493 covers bit 0 and eight slots; 4793490 is every 'same' bit set with bit 0 clear.
 		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			Spacer(LambdaFactory.rememberLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
+			ProvideExpandedScope(LambdaFactory.rememberLambda(-1323141888, new LayoutContentLambda(modifier, state, padding, backgroundColor, contentColor, content), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

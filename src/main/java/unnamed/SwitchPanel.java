@@ -145,7 +145,7 @@ public final class SwitchPanel {
             // A style colour of 16L is replaced by usedColors, chosen by the enabled and focus
             // states.
             if (textColor == 16L) {
-                textColor = usedColors.e(enabled, false, (Boolean) focused.getValue());
+                textColor = usedColors.textColor(enabled, false, (Boolean) focused.getValue());
             }
             TextStyle mergedStyle = usedTextStyle.merge(new TextStyle(textColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
             Object cachedScope = composerImpl.rememberedValue();
@@ -181,7 +181,7 @@ public final class SwitchPanel {
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             UiModifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, (Function1) cachedSemantics);
-            SolidColorBrush cursorBrush = new SolidColorBrush(usedColors.i);
+            SolidColorBrush cursorBrush = new SolidColorBrush(usedColors.cursorColor);
             KeyboardOptions mergedOptions = new KeyboardOptions(3, 119);
             // Combine the supplied options with the field's own defaults
             if (!usedKeyboardOptions.isUnspecified() && !usedKeyboardOptions.equals(mergedOptions)) {

@@ -39,8 +39,8 @@ public class ExpandableComponentsTest {
     @Test
     public void transitionsFadeAndResize() {
         String in = "tween(600, 100, 0.05, 0.7, 0.1, 1.0)", out = "tween(350, 100, 0.0, 1.0, 0.0, 1.0)";
-        assertEquals(Arrays.asList("fadeIn(0.0, " + in + ")", "expandIn(" + in + ")"), ExpandableComponents.expandedTextStyle.parts);
-        assertEquals(Arrays.asList("fadeOut(0.0, " + out + ")", "shrinkOut(" + out + ")"), ExpandableComponents.collapsedTextStyle.parts);
+        assertEquals(Arrays.asList("fadeIn(0.0, " + in + ")", "expandIn(" + in + ")"), ExpandableComponents.enterTransition.parts);
+        assertEquals(Arrays.asList("fadeOut(0.0, " + out + ")", "shrinkOut(" + out + ")"), ExpandableComponents.exitTransition.parts);
     }
 
     @Test
@@ -79,10 +79,10 @@ public class ExpandableComponentsTest {
     }
 
     @Test
-    public void indicatorCapsItsWidthAndHoldsABackHandler() {
+    public void cappedSheetSurfaceCapsItsWidthAndHoldsABackHandler() {
         Object[] asked = {null};
         Function1 onExpandedChange = value -> asked[0] = value;
-        UiNode root = compose(new UiComposerImpl(), c -> ExpandableComponents.SpinningIndicator(TEXT, onExpandedChange, EmptyUiModifier.INSTANCE, null, null, c, 0));
+        UiNode root = compose(new UiComposerImpl(), c -> ExpandableComponents.CappedSheetSurface(TEXT, onExpandedChange, EmptyUiModifier.INSTANCE, null, null, c, 0));
         UiNode surface = root.findAll("surface").get(0);
         assertEquals(new CombinedModifier(new FractionElement(1.0F), new ModifierElement("widthIn", 360.0F)), surface.get("modifier"));
         assertEquals(ShapeTokens.resolve(null, 1), surface.get("shape"));
