@@ -11,19 +11,19 @@ import javax.net.ssl.SSLSocket;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Specs whose a is false all compare equal, hash to 17 and print as "ConnectionSpec()", whatever
+ * Specs whose isTls is false all compare equal, hash to 17 and print as "ConnectionSpec()", whatever
  * their other fields hold.
  */
 public final class ConnectionSpec {
-    public static final ConnectionSpec e;
-    public static final ConnectionSpec f;
+    public static final ConnectionSpec MODERN_TLS;
+    public static final ConnectionSpec CLEARTEXT;
     public final String[] cipherSuites;
     public final String[] tlsVersions;
     public final boolean supportsTlsExtensions;
-    public final boolean a;
+    public final boolean isTls;
 
     public ConnectionSpec(boolean tls, boolean supportsTlsExtensions, String[] cipherSuites, String[] tlsVersions) {
-        this.a = tls;
+        this.isTls = tls;
         this.supportsTlsExtensions = supportsTlsExtensions;
         this.cipherSuites = cipherSuites;
         this.tlsVersions = tlsVersions;
@@ -45,11 +45,11 @@ public final class ConnectionSpec {
         return null;
     }
 
-    public final boolean b(SSLSocket socket) {
+    public final boolean isCompatible(SSLSocket socket) {
         String[] versions;
-        // Returns false whenever a is false. A null versions or suites array skips that check, so
+        // Returns false whenever isTls is false. A null versions or suites array skips that check, so
         // it counts as compatible with any socket.
-        if (!this.a || (versions = this.tlsVersions) != null && !StringArrays.hasIntersection(versions, socket.getEnabledProtocols(), Comparator.naturalOrder())) {
+        if (!this.isTls || (versions = this.tlsVersions) != null && !StringArrays.hasIntersection(versions, socket.getEnabledProtocols(), Comparator.naturalOrder())) {
             return false;
         }
         String[] suites = this.cipherSuites;
@@ -76,18 +76,18 @@ public final class ConnectionSpec {
             return true;
         }
         ConnectionSpec connectionSpec = (ConnectionSpec) other;
-        boolean otherTls = connectionSpec.a;
-        boolean tls = this.a;
+        boolean otherTls = connectionSpec.isTls;
+        boolean tls = this.isTls;
         if (tls != otherTls) {
             return false;
         }
-        // Other fields count only when both specs have a true, which matches hashCode returning 17
-        // for every spec with a false.
+        // Other fields count only when both specs have isTls true, which matches hashCode returning 17
+        // for every spec with isTls false.
         return !tls || (Arrays.equals(this.cipherSuites, connectionSpec.cipherSuites) && Arrays.equals(this.tlsVersions, connectionSpec.tlsVersions) && this.supportsTlsExtensions == connectionSpec.supportsTlsExtensions);
     }
 
     public final int hashCode() {
-        if (!this.a) {
+        if (!this.isTls) {
             return 17;
         }
         String[] suites = this.cipherSuites;
@@ -99,7 +99,7 @@ public final class ConnectionSpec {
     }
 
     public final String toString() {
-        if (!this.a) {
+        if (!this.isTls) {
             return "ConnectionSpec()";
         }
         return "ConnectionSpec(cipherSuites=" + Objects.toString(cipherSuites(), "[all enabled]") + ", tlsVersions=" + Objects.toString(tlsVersions(), "[all enabled]") + ", supportsTlsExtensions=" + this.supportsTlsExtensions + ")";
@@ -118,14 +118,14 @@ public final class ConnectionSpec {
         modernBuilder.cipherSuites(approvedSuites);
         modernBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
         modernBuilder.supportsTlsExtensions = true;
-        // e gets all 16 approved suites but allows only TLS 1.3 and 1.2.
-        e = modernBuilder.build();
+        // MODERN_TLS gets all 16 approved suites but allows only TLS 1.3 and 1.2.
+        MODERN_TLS = modernBuilder.build();
         ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
         compatibleBuilder.cipherSuites(approvedSuites);
         compatibleBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
         compatibleBuilder.supportsTlsExtensions = true;
         compatibleBuilder.build();
-        // f has a false, so b returns false for every socket.
-        f = new ConnectionSpec(false, false, null, null);
+        // CLEARTEXT has isTls false, so isCompatible returns false for every socket.
+        CLEARTEXT = new ConnectionSpec(false, false, null, null);
     }
 }
