@@ -109,7 +109,7 @@ public final class TargetLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 6:
-         return RNHostView.p((HostViewArgs)this.target, (Context)arg);
+         return RNHostView.create((HostViewArgs)this.target, (Context)arg);
       case 7: {
          ReactHostOwner owner = (ReactHostOwner)this.target;
          InstanceRequest request = (InstanceRequest)arg;

@@ -13,7 +13,7 @@ public final class RNHostView extends FrameLayout {
     }
 
     /** Makes the host view and moves the content into it. */
-    public static RNHostView p(HostViewArgs args, Context context) {
+    public static RNHostView create(HostViewArgs args, Context context) {
         RNHostView host = new RNHostView(context);
         if (args.content.getParent() instanceof ViewGroup) {
             ((ViewGroup) args.content.getParent()).removeView(args.content);
