@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class w3a {
+public final class BufferDefaults {
     /** Default buffer capacity. */
-    public static final int d = 10;
+    public static final int CAPACITY = 10;
 
-    private w3a() {
+    private BufferDefaults() {
     }
 }

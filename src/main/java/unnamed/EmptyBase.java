@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A base with no state of its own. */
-public class w12 {
+public class EmptyBase {
 }

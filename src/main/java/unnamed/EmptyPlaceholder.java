@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members. All its behaviour comes from w12.
+ * Declares no members. All its behaviour comes from EmptyBase.
  */
-public final class EmptyPlaceholder extends w12 {
+public final class EmptyPlaceholder extends EmptyBase {
 }

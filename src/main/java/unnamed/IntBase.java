@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A base that keeps the int it was made with. */
-public class z38 {
+public class IntBase {
     public final int value;
 
-    public z38(int value) {
+    public IntBase(int value) {
         this.value = value;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds a mutable long to z38. The int goes to the superclass unchanged.
+ * Adds a mutable long to IntBase. The int goes to the superclass unchanged.
  */
-public final class LongCounter extends z38 {
+public final class LongCounter extends IntBase {
     public long counter;
 
     public LongCounter(int i) {

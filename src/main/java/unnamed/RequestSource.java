@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source a request task reads from. */
-public interface is9 {
+public interface RequestSource {
 }

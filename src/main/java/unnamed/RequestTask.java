@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A task of some kind over a source. */
-public class o3 {
+public class RequestTask {
     public final int kind;
-    public final is9 source;
+    public final RequestSource source;
 
-    public o3(int kind, is9 source) {
+    public RequestTask(int kind, RequestSource source) {
         this.kind = kind;
         this.source = source;
     }

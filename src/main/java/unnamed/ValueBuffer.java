@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A buffer of values that starts with the given capacity. */
-public final class al6 {
+public final class ValueBuffer {
     public Object[] items;
 
-    public al6(int capacity) {
+    public ValueBuffer(int capacity) {
         this.items = new Object[capacity];
     }
 }
