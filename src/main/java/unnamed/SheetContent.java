@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetContent implements Function2 {
-        public final Function2 $icon;
+        public final Function2 $insets;
         public final float $padding;
         public final ScrollPosition $scrollState;
         public final Function2 $actions;
-        public final Function0 $textStyle;
-        public final CoroutineScope $colors;
+        public final Function0 $onDismiss;
+        public final CoroutineScope $scope;
         public final boolean $enabled;
         public final ComposableLambda $content;
 
-        public SheetContent(Function2 icon, float padding, ScrollPosition scrollState, Function2 actions, Function0 textStyle, CoroutineScope colors, boolean enabled, ComposableLambda content) {
-            this.$icon = icon;
+        public SheetContent(Function2 insets, float padding, ScrollPosition scrollState, Function2 actions, Function0 onDismiss, CoroutineScope scope, boolean enabled, ComposableLambda content) {
+            this.$insets = insets;
             this.$padding = padding;
             this.$scrollState = scrollState;
             this.$actions = actions;
-            this.$textStyle = textStyle;
-            this.$colors = colors;
+            this.$onDismiss = onDismiss;
+            this.$scope = scope;
             this.$enabled = enabled;
             this.$content = content;
         }
@@ -45,9 +45,9 @@ public final class SheetContent implements Function2 {
             if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
                 UiModifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                // The insets come from invoking the $icon function with the composer. The padding
+                // The insets come from invoking the $insets function with the composer. The padding
                 // and scroll layouts are then stacked, in that order, on the full-width modifier.
-                UiModifier insetModifier = LayoutModifiers.layout(InsetsModifiers.windowInsets(fillModifier, ((WindowInsetsValue)this.$icon.invoke(composerImpl, 0))), new PaddingLayoutLambda(this.$padding, 0));
+                UiModifier insetModifier = LayoutModifiers.layout(InsetsModifiers.windowInsets(fillModifier, ((WindowInsetsValue)this.$insets.invoke(composerImpl, 0))), new PaddingLayoutLambda(this.$padding, 0));
                 ScrollPosition scrollState = this.$scrollState;
                 UiModifier scrollModifier = LayoutModifiers.layout(insetModifier, new ScrollLayoutLambda(scrollState, 2));
                 MeasurePolicy measurePolicy = ColumnFactory.rememberColumnMeasure(Arrangements.Top, Alignments.Start, composerImpl, 0);
@@ -79,25 +79,25 @@ public final class SheetContent implements Function2 {
                 }
                 else {
                     composerImpl.startReplaceGroup(-444181086);
-                    String firstLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CC);
-                    String secondLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CD);
-                    String thirdLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CF);
-                    // The click handler is rebuilt only when the scroll state, $textStyle or
-                    // $colors changes, or when nothing is stored yet.
-                    boolean clickChanged = composerImpl.changed(scrollState) | composerImpl.changed(this.$textStyle) | composerImpl.changedInstance(this.$colors);
+                    String expandLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CC);
+                    String collapseLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CD);
+                    String dismissLabel = ComposeEffects.stringResource(composerImpl, 0x7F1200CF);
+                    // The click handler is rebuilt only when the scroll state, $onDismiss or
+                    // $scope changes, or when nothing is stored yet.
+                    boolean clickChanged = composerImpl.changed(scrollState) | composerImpl.changed(this.$onDismiss) | composerImpl.changedInstance(this.$scope);
                     Object clickHandler = composerImpl.rememberedValue();
                     if(clickChanged || clickHandler == ComposerConstants.EMPTY) {
-                        clickHandler = new ActionsClickHandler(scrollState, this.$textStyle, this.$colors);
+                        clickHandler = new ActionsClickHandler(scrollState, this.$onDismiss, this.$scope);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, ((Function0)clickHandler), 15);
                     // The semantics block depends on all three loaded labels as well as on
-                    // enabled, scroll state, $textStyle and $colors. A change to any of them
+                    // enabled, scroll state, $onDismiss and $scope. A change to any of them
                     // rebuilds it.
-                    boolean semanticsChanged = composerImpl.changedBoolean(this.$enabled) | composerImpl.changed(scrollState) | composerImpl.changed(secondLabel) | composerImpl.changed(this.$textStyle) | composerImpl.changed(thirdLabel) | composerImpl.changedInstance(this.$colors) | composerImpl.changed(firstLabel);
+                    boolean semanticsChanged = composerImpl.changedBoolean(this.$enabled) | composerImpl.changed(scrollState) | composerImpl.changed(collapseLabel) | composerImpl.changed(this.$onDismiss) | composerImpl.changed(dismissLabel) | composerImpl.changedInstance(this.$scope) | composerImpl.changed(expandLabel);
                     Object semantics = composerImpl.rememberedValue();
                     if(semanticsChanged || semantics == ComposerConstants.EMPTY) {
-                        ActionsSemantics actionsSemantics = new ActionsSemantics(this.$enabled, scrollState, secondLabel, thirdLabel, firstLabel, this.$textStyle, this.$colors);
+                        ActionsSemantics actionsSemantics = new ActionsSemantics(this.$enabled, scrollState, collapseLabel, dismissLabel, expandLabel, this.$onDismiss, this.$scope);
                         composerImpl.updateRememberedValue(actionsSemantics);
                         semantics = actionsSemantics;
                     }
