@@ -11,7 +11,7 @@ public abstract class ListViewSelectionHelper {
         return view.isSelectedChildViewEnabled();
     }
 
-    public static void setSelectedChildViewEnabled(AbsListView view, boolean z) {
-        view.setSelectedChildViewEnabled(z);
+    public static void setSelectedChildViewEnabled(AbsListView view, boolean enabled) {
+        view.setSelectedChildViewEnabled(enabled);
     }
 }
