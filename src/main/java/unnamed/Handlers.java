@@ -10,7 +10,7 @@ public final class Handlers {
 
     /** A handler on looper whose messages are not held back by sync barriers. */
     public static Handler forLooper(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {

@@ -217,7 +217,7 @@ public abstract class PushUtils {
         // From API 28 the getter is public on Icon; below that it is reached by reflection.
         // Reflection failures are logged and give 0, which is never a valid resource id. Only the
         // three listed exceptions are caught, so a null icon or a non-Integer result still throws.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return IconApi28.getResId(icon);
         }
         try {
@@ -238,7 +238,7 @@ public abstract class PushUtils {
      * Same pattern as getIconResId, with null as the failure value.
      */
     public static String getIconResPackage(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return IconApi28.getResPackage(icon);
         }
         try {
@@ -289,7 +289,7 @@ public abstract class PushUtils {
         }
         View rootView = view.getRootView();
         EdgeInsets rootInsets;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // The root view's insets and the dispatched insets are merged, keeping the larger
             // value per edge. WindowInsets.Type exists only from API 30.
             rootInsets = maxInsets(insetsFromTypes(rootView.getRootWindowInsets()), insetsFromTypes(insets));
@@ -322,7 +322,7 @@ public abstract class PushUtils {
      * is.
      */
     public static int getIconType(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return IconApi28.getType(icon);
         }
         try {
@@ -343,7 +343,7 @@ public abstract class PushUtils {
      * Failures give null, and iconCompatFromIcon calls toString on the result for types 4 and 6.
      */
     public static Uri getIconUri(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return IconApi28.getUri(icon);
         }
         try {
@@ -1508,7 +1508,7 @@ public abstract class PushUtils {
         // such work is wrapped in ConstraintTrackingWorker. The class-name check keeps it from
         // being wrapped twice. When both rewraps apply, this one stores the delegating worker's
         // name.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             WorkConstraints constraints = result.constraints;
             String workerClassName = result.workerClassName;
             if (!Intrinsics.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
